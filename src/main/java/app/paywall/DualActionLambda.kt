@@ -1,0 +1,55 @@
+package app.paywall
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import app.purchase.Purchase
+import app.rows.ProductRowAction
+import app.tips.betting.PaywallAction
+
+/**
+ * Composable function object with two forms. Each constructor sets kind, and kind decides how
+ * subject and payload are cast back.
+ */
+class DualActionLambda : @Composable () -> Unit {
+    val kind: Int
+    val subject: Any
+    val payload: Any
+    val isEnabled: Boolean
+    val changedFlags: Int
+
+    /**
+     * Kind 1 keeps a Purchase with a Context and draws a ProductRowAction.
+     */
+    constructor(purchase: Purchase, context: Context, isEnabled: Boolean, changedFlags: Int) {
+        kind = 1
+        subject = purchase
+        payload = context
+        this.isEnabled = isEnabled
+        this.changedFlags = changedFlags
+    }
+
+    /**
+     * Kind 0 keeps a Product with its click handler and draws a PaywallAction.
+     */
+    constructor(product: Product, isEnabled: Boolean, onClick: () -> Unit, changedFlags: Int) {
+        kind = 0
+        subject = product
+        this.isEnabled = isEnabled
+        payload = onClick
+        this.changedFlags = changedFlags
+    }
+
+    @Composable
+    override fun invoke() {
+        // The casts rely on the constructors always pairing kind with these exact types. Any kind
+        // other than 0 goes to the purchase form.
+        when (kind) {
+            0 -> PaywallAction(
+                subject as Product, isEnabled, payload as () ->
+                Unit
+            )
+
+            else -> ProductRowAction(subject as Purchase, payload as Context, isEnabled)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.paywall
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.O_2
+import app.billing.BillingState
+import app.tips.viewmodel.EntitlementViewModel
+import app.tips.betting.PaywallContent
+import app.tips.viewmodel.DailyLimitViewModel
+import app.tips.viewmodel.MainViewModel
+import app.tips.viewmodel.PurchaseFlow
+import com.google.android.gms.internal.ads.lb
+
+/**
+ * Composable function object that keeps the paywall inputs and hands them to PaywallContent each
+ * time it is composed.
+ */
+class PaywallContentLambda(
+    val viewModel: EntitlementViewModel,
+    val purchaseFlow: PurchaseFlow,
+    val activity: Activity,
+    val adLoader: lb,
+    val uriHandler: O_2,
+    val mainViewModel: MainViewModel,
+    val context: Context,
+    val billingState: BillingState,
+    val dailyLimitViewModel: DailyLimitViewModel,
+    changedFlags: Int
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Arguments follow PaywallContent's parameter order. An Activity is also a Context, so
+        // swapping activity and context would still compile.
+        PaywallContent(
+            viewModel,
+            purchaseFlow,
+            activity,
+            adLoader,
+            uriHandler,
+            mainViewModel,
+            context,
+            billingState,
+            dailyLimitViewModel
+        )
+    }
+}

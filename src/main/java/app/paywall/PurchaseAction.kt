@@ -1,0 +1,41 @@
+package app.paywall
+
+import android.app.Activity
+import android.content.Context
+import androidx.navigation.compose.y_2
+import app.purchases.PurchaseErrorLambda
+import app.runtime.PurchaseDoneLambda
+import app.runtime.ValueHolder
+import app.tips.viewmodel.PurchaseFlow
+import com.revenuecat.purchases.PurchaseParams
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.models.StoreProduct
+import com.revenuecat.purchases.purchaseWith
+
+/**
+ * Click action that starts a store purchase for one product.
+ */
+class PurchaseAction(
+    val activity: Activity,
+    val product: StoreProduct,
+    val context: Context,
+    val host: PurchaseFlow,
+    val loading: ValueHolder,
+    val purchaseDone: ValueHolder
+) : () -> Unit {
+
+    override fun invoke() {
+        // Loading is set before the purchase call, so progress shows while the store flow runs.
+        loading.value = true
+        val navigation = y_2(purchaseDone, 2)
+        // The success and error callbacks share this reset, so loading and purchaseDone are
+        // cleared on either outcome.
+        val onDone = PurchaseDateFilter(purchaseDone, loading, 0)
+        navigation.invoke()
+        Purchases.sharedInstance.purchaseWith(
+            PurchaseParams.Builder(activity, product).build(),
+            PurchaseDoneLambda(onDone, 0xC, context),
+            PurchaseErrorLambda(onDone, context, host)
+        )
+    }
+}

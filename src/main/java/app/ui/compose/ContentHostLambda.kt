@@ -1,0 +1,50 @@
+package app.ui.compose
+
+import J.h0_2
+import J.z_2
+
+/** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
+class ContentHostLambda(
+    @JvmField val state: h0_2,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg0: Any?, arg1: Any?) {
+        val state = this.state
+
+        // Kind 0 runs the function held in state; kind 1 wraps a kind-0 instance over the same
+        // state; other kinds store the first float into state.
+        when (this.kind) {
+            0 -> {
+                val composer = arg0 as z_2
+
+                if (((arg1 as Number).toInt() and 0xb) == 2 && composer.C()) {
+                    composer.U()
+                } else {
+                    (state.value as (Any?, Any?) -> Any?).invoke(composer, 0)
+                }
+            }
+            1 -> {
+                val composer = arg0 as z_2
+
+                if (((arg1 as Number).toInt() and 0xb) == 2 && composer.C()) {
+                    composer.U()
+                } else {
+                    Z3.b_2.O(
+                        s0.k_2.a(U.j_2.a, false, TestTagSemanticsLambda.INSTANCE),
+                        J6.g_2.j(composer, -533674951, ContentHostLambda(state, 0)),
+                        composer,
+                        48,
+                    )
+                }
+            }
+            else -> {
+                val floatValue = (arg0 as Number).toFloat()
+                (arg1 as Number).toFloat()
+                z2.j_2.a
+
+                state.value = floatValue
+            }
+        }
+    }
+}

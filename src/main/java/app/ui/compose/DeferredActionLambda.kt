@@ -1,0 +1,76 @@
+package app.ui.compose
+
+import I0.p_2
+import I0.r_2
+import J.z0_2
+import android.app.Activity
+import android.util.Log
+import app.tips.viewmodel.RewardedAdViewModel
+import com.google.android.gms.internal.ads.lb
+import s.C_2
+import s.D_2
+import s.U_2
+
+/** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
+class DeferredActionLambda(
+    @JvmField val target: Any?,
+    @JvmField val arg0: Any?,
+    @JvmField val arg1: Any?,
+    @JvmField val arg2: Any?,
+    @JvmField val kind: Int,
+) : () -> Unit {
+    /**
+     * Kind 0 forwards three arguments to target.g, kind 1 updates an animation's bounds, and any
+     * other kind shows a rewarded ad.
+     */
+    override fun invoke(): Unit {
+        when (this.kind) {
+            0 -> {
+                val onDismiss = this.arg0 as z0_2
+                val properties = this.arg1 as p_2
+                val direction = this.arg2 as G0.i_2
+
+                (this.target as r_2).g(onDismiss, properties, direction)
+            }
+            1 -> {
+                val animation = this.arg0 as D_2
+                val currentStart = animation.u
+                val start = this.target as Number
+                // Number.equals also compares the boxed type, so Int 1 and Float 1.0 count as
+                // different and force a rebuild.
+                val sameStart = start.equals(currentStart)
+                val end = this.arg1 as Number
+
+                // 시작값이나 목표값이 바뀌었을 때만 애니메이션을 다시 만든다
+                if (!sameStart || !end.equals(animation.v)) {
+                    val spec = this.arg2 as C_2
+
+                    // Stored before rebuilding, so a later call with the same start and end skips
+                    // this block.
+                    animation.u = start
+                    animation.v = end
+                    val converter = animation.w
+                    animation.y = U_2(spec, converter, start, end, null)
+                    val state = animation.C
+                    state.b.value = true
+                    animation.z = false
+                    animation.A = true
+                }
+            }
+            else -> {
+                // A null ad is only logged; no listener is created.
+                val ad = this.target as lb?
+
+                if (ad != null) {
+                    val action = this.arg2 as p2.e
+                    val viewModel = this.arg1 as RewardedAdViewModel
+                    val listener = J2.k_2(viewModel, 9, action)
+
+                    ad.b(this.arg0 as Activity, listener)
+                } else {
+                    Log.d("RewardedAd", "The rewarded ad wasn't ready yet.")
+                }
+            }
+        }
+    }
+}

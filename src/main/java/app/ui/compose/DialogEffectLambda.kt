@@ -1,0 +1,36 @@
+package app.ui.compose
+
+import I0.a_2
+import I0.r_2
+import J.S_2
+import android.app.Dialog
+
+/** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
+class DialogEffectLambda(
+    @JvmField val target: r_2,
+    @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(arg0: Any?): Any? {
+        when (this.kind) {
+            0 -> {
+                // The cast only checks the argument type; its value is unused.
+                arg0 as S_2
+                val dialog: Dialog = this.target
+
+                dialog.show()
+
+                return a_2(0, dialog)
+            }
+            else -> {
+                arg0 as androidx.activity.m_2
+                val wrapper = this.target
+
+                // Reading javaClass throws if y is null, before x is ever invoked.
+                wrapper.y.javaClass
+                wrapper.x.invoke()
+
+                return Unit
+            }
+        }
+    }
+}

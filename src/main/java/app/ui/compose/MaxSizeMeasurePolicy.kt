@@ -1,0 +1,83 @@
+package app.ui.compose
+
+import m0.G
+import m0.v_2
+import m0.w_2
+import m0.x_2
+import m0.z_2
+
+/**
+ * Sizes itself to the widest and the tallest child, which may be different children; all children
+ * overlap at offset 0,0.
+ */
+class MaxSizeMeasurePolicy : w_2 {
+    override fun a(layoutScope: z_2, measurables: List<v_2>, constraints: Long): x_2 {
+        // Every child is measured with the same incoming constraints before any size is chosen.
+        val placeables = ArrayList<G>(measurables.size)
+        val count = measurables.size
+        for (index in 0 until count) {
+            placeables.add(measurables[index].b(constraints))
+        }
+
+        // 가장 넓은 자식의 너비, 자식이 없으면 최소 너비
+        var widest: G? = null
+        // Example: children of 40x10 and 20x30 give 40x30. The comparison is strict, so on a tie
+        // the first child is kept.
+        if (!placeables.isEmpty()) {
+            widest = placeables[0]
+            var maxWidth = widest.u
+            val lastIndex = F6.m_2.G0(placeables)
+            if (1 <= lastIndex) {
+                var index = 1
+                while (true) {
+                    val candidate = placeables[index]
+                    val candidateWidth = candidate.u
+                    if (maxWidth < candidateWidth) {
+                        widest = candidate
+                        maxWidth = candidateWidth
+                    }
+                    if (index == lastIndex) {
+                        break
+                    }
+                    index++
+                }
+            }
+        }
+        // With no children, the size comes from the constraints alone.
+        val width = widest?.u ?: G0.a_2.h(constraints)
+
+        // 가장 높은 자식의 높이, 자식이 없으면 최소 높이
+        var tallest: G? = null
+        if (!placeables.isEmpty()) {
+            tallest = placeables[0]
+            var maxHeight = tallest.v
+            val lastIndex = F6.m_2.G0(placeables)
+            if (1 <= lastIndex) {
+                var index = 1
+                while (true) {
+                    val candidate = placeables[index]
+                    val candidateHeight = candidate.v
+                    if (maxHeight < candidateHeight) {
+                        tallest = candidate
+                        maxHeight = candidateHeight
+                    }
+                    if (index == lastIndex) {
+                        break
+                    }
+                    index++
+                }
+            }
+        }
+        val height = tallest?.v ?: G0.a_2.g(constraints)
+
+        // Kind 0 places each child at 0,0 in list order.
+        val placement = PlaceablesLayoutLambda(0, placeables)
+
+        return layoutScope.u(width, height, F6.w_2.u, placement)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE: MaxSizeMeasurePolicy = MaxSizeMeasurePolicy()
+    }
+}

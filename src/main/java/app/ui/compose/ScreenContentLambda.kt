@@ -1,0 +1,220 @@
+package app.ui.compose
+
+import I0.p_2
+import J.A_2
+import J.I0_2
+import J.z0_2
+import J.z_2
+import Z.C_2
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.Y_2
+import androidx.navigation.compose.s_2
+import app.paywall.NavigationItem
+import app.paywall.PurchaseDateFilter
+import app.tips.viewmodel.EntitlementViewModel
+import com.google.android.gms.internal.measurement.c1_2
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.models.StoreTransaction
+import w.K_2
+
+/** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
+class ScreenContentLambda(
+    @JvmField val target: Any?,
+    @JvmField val arg1: Any?,
+    @JvmField val arg0: Any?,
+    flags: Int,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Unit {
+
+    /**
+     * Fixes kind 5 for the purchase callback; flags is accepted but never stored.
+     */
+    constructor(
+        filter: PurchaseDateFilter,
+        context: Context,
+        viewModel: EntitlementViewModel,
+    ) : this(filter, context, viewModel, 0, 5)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?) {
+        // Kinds 0, 2, 3, 6 and the default ignore p2 and pass a fixed value through A_2.Q; kinds 1
+        // and 4 use p2 for the skip check.
+        when (this.kind) {
+            0 -> {
+                val composer = p1 as z_2
+                (p2 as Number).toInt()
+                val changed = A_2.Q(385)
+                val content = this.arg0 as Q.b_2
+
+                Z3.b_2.F(this.target as z0_2, this.arg1 as p_2, content, composer, changed)
+            }
+            1 -> {
+                val composer = p1 as z_2
+
+                // The body is skipped with U() only when the flags masked by 0xb equal 2 and C()
+                // also returns true.
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
+                    composer.U()
+                } else {
+                    Y_2.a(this.target as AndroidComposeView, this.arg1 as O_2, this.arg0 as Q.b_2, composer, 72)
+                }
+            }
+            2 -> {
+                val composer = p1 as z_2
+                (p2 as Number).toInt()
+                val changed = A_2.Q(457)
+                val content = this.arg0 as Q.b_2
+
+                T6.a_2.H(this.target as r1.h, this.arg1 as R.j_2, content, composer, changed)
+            }
+            3 -> {
+                val composer = p1 as z_2
+                (p2 as Number).toInt()
+                val changed = A_2.Q(393)
+                val content = this.arg0 as q2.d_2
+
+                c1_2.e(this.target as r1.y_2, this.arg1 as U.m_2, content, composer, changed)
+            }
+            4 -> {
+                val composer = p1 as z_2
+
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
+                    composer.U()
+                } else {
+                    val modifier = U.j_2.a
+                    val fillBox = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    // Two fixed color values, passed on as a list.
+                    val colors = arrayOf(
+                        Z.p_2(C_2.c(4288423856L)),
+                        Z.p_2(C_2.c(4284955319L)),
+                    )
+                    val background = androidx.compose.foundation.layout.c_2.g(
+                        androidx.compose.foundation.a_2.a(fillBox, X3.h.k(F6.m_2.H0(colors)), null, 6),
+                        0.0f,
+                        8,
+                        1,
+                    )
+
+                    // Every group opened with Z here must be closed by the calls after the loop,
+                    // in reverse order, or the groups no longer match.
+                    composer.Z(733328855)
+                    val boxPolicy = w.o_2.c(U.a_2.u, false, composer)
+                    composer.Z(-1323940314)
+                    val boxHash = composer.N
+                    val boxLocals = composer.o()
+                    o0.k_2.p.javaClass
+                    val constructor = o0.j_2.b
+                    val boxContent = a.a_2.x(background)
+                    composer.c0()
+                    // When M is set, the node is created through constructor; otherwise n0 is
+                    // called. Both paths must be followed by the same setter calls.
+                    if (composer.M) {
+                        composer.n(constructor)
+                    } else {
+                        composer.n0()
+                    }
+                    val setMeasurePolicy = o0.j_2.f
+                    A_2.N(composer, setMeasurePolicy, boxPolicy)
+                    val setLocals = o0.j_2.e
+                    A_2.N(composer, setLocals, boxLocals)
+                    val setHash = o0.j_2.i
+                    // The hash is written only on insertion or when the stored value differs, so
+                    // an unchanged hash causes no write.
+                    if (composer.M || composer.E() != boxHash) {
+                        r.a_2.g(boxHash, composer, boxHash, setHash)
+                    }
+                    r.a_2.h(0, boxContent, I0_2(composer), composer, 2058660585)
+
+                    val fillRow = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    val arrangement = w.i_2.d
+                    val alignment = U.a_2.y
+                    composer.Z(693286680)
+                    val rowPolicy = K_2.a(arrangement, alignment, composer)
+                    composer.Z(-1323940314)
+                    val rowHash = composer.N
+                    val rowLocals = composer.o()
+                    val rowContent = a.a_2.x(fillRow)
+                    composer.c0()
+                    if (composer.M) {
+                        composer.n(constructor)
+                    } else {
+                        composer.n0()
+                    }
+                    A_2.N(composer, setMeasurePolicy, rowPolicy)
+                    A_2.N(composer, setLocals, rowLocals)
+                    if (composer.M || composer.E() != rowHash) {
+                        r.a_2.g(rowHash, composer, rowHash, setHash)
+                    }
+                    r.a_2.h(0, rowContent, I0_2(composer), composer, 2058660585)
+
+                    composer.Z(724042458)
+                    // The cast is unchecked; a list holding other types fails only when an item's
+                    // route is read.
+                    for (item in this.target as List<NavigationItem>) {
+                        val route = item.route
+                        // A null current route selects no item unless that item's route is also
+                        // null.
+                        val selected = (this.arg1 as String?) == route
+
+                        composer.Z(511388516)
+                        val navController = this.arg0 as s_2
+                        // onClick is rebuilt only when navController or item changed, or the slot
+                        // still holds J.k_2.a. Otherwise the stored instance is reused.
+                        val changed = composer.f(navController) or composer.f(item)
+                        var onClick = composer.E()
+                        if (changed || onClick == J.k_2.a) {
+                            onClick = z0_2(navController, 17, item)
+                            composer.l0(onClick)
+                        }
+                        composer.u(false)
+
+                        J6.g_2.f(item, selected, onClick as () -> Unit, composer, 0)
+                    }
+                    r.a_2.j(composer, false, false, true, false)
+                    r.a_2.j(composer, false, false, true, false)
+                    composer.u(false)
+                }
+            }
+            5 -> {
+                // The transaction may be null and is never used.
+                p1 as StoreTransaction?
+                val customerInfo = p2 as CustomerInfo
+
+                (this.target as PurchaseDateFilter).invoke()
+
+                // Exact key lookup; a missing or inactive entitlement shows nothing and leaves the
+                // view model untouched.
+                val entitlement = customerInfo.entitlements["elite-vip-entitlement"]
+
+                if (entitlement != null && entitlement.isActive) {
+                    val context = this.arg1 as Context
+
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(context, context.resources.getString(2131689535), 1).show()
+
+                    (this.arg0 as EntitlementViewModel).hasEliteEntitlement()
+                }
+            }
+            6 -> {
+                val composer = p1 as z_2
+                (p2 as Number).toInt()
+                val changed = A_2.Q(585)
+                val context = this.arg1 as Context
+                val view = this.arg0 as O_2
+
+                T6.a_2.J(this.target as EntitlementViewModel, context, view, composer, changed)
+            }
+            else -> {
+                val composer = p1 as z_2
+                (p2 as Number).toInt()
+                val changed = A_2.Q(3079)
+                val content = this.arg0 as Q.b_2
+
+                A7.m_2.c(this.target as U.m_2, this.arg1 as U.d_2, content, composer, changed)
+            }
+        }
+    }
+}
