@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package compose
 
 import android.content.Context
@@ -9,7 +11,7 @@ import androidx.compose.material3.f1_2
 import androidx.compose.ui.platform.D_2
 import androidx.compose.ui.platform.p_2
 import androidx.compose.ui.platform.w0
-import app.parcel3.AdLoader
+import androidx.compose.ui.text.MultiParagraphIntrinsics as AdLoader
 import app.tips.ComposeHelpers
 import cache.DiskCache
 import channels.EventChannel

@@ -13,17 +13,17 @@ public class LayoutPlacer(val placeable: Placeable, val caseIndex: Int) : (Any?)
         return when (caseIndex) {
             0, 1, 3 -> {
                 val scope = arg as PlacementScope
-                PlacementScope.placeAt(placeable, 0, 0, 0.0f)
+                scope.run { placeable.place(0, 0, 0.0f) }
                 Unit
             }
             4 -> {
                 val scope = arg as PlacementScope
-                PlacementScope.place(scope, placeable, 0, 0)
+                scope.run { placeable.place(0, 0) }
                 Unit
             }
             else -> {
                 val scope = arg as PlacementScope
-                PlacementScope.placeRelative(scope, placeable, 0, 0)
+                scope.run { placeable.placeRelative(0, 0) }
                 Unit
             }
         }

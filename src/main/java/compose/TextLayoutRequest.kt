@@ -1,6 +1,6 @@
 package compose
 
-import app.parcel3.AdLoader
+import androidx.compose.ui.text.MultiParagraphIntrinsics as AdLoader
 import com.google.android.gms.internal.measurement.c1_2
 import font.FontFamilyResolver
 import layout.LayoutDensity

@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package runtime
 
 import android.content.Context
 import androidx.compose.material3.h1_2
 import androidx.compose.material3.j1_2
 import androidx.compose.material3.k1_2
+import androidx.compose.material3.e
+import androidx.compose.material3.f
+import androidx.compose.material3.h
 import animation.SlotHelpers
 import com.revenuecat.purchases.EntitlementInfo
 import app.tips.ComposeHelpers
@@ -97,7 +103,7 @@ class EntitlementsContent(
             } else {
                 Images.image(
                     UiKit.painterResource(2131165336, composer),
-                    "2131689501 logo",
+                    ComposeHelpers.getResourceString(2131689501, composer) + " logo",
                     null,
                     null,
                     null,

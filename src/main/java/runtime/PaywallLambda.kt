@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package runtime
 
 import android.content.Context
@@ -47,7 +50,7 @@ import navigation.BackStackEntry
 import node.NodeLambda
 import node.NodeOperations
 import paywall.FinishAction
-import app.paywall.PurchaseDateFilter
+import app.paywall.NavigationItem
 import runtimeimpl.ComposableLambda
 import runtimeimpl.PersistentLocalMap
 import runtimeimpl.PersistentLocalMapBuilder
@@ -327,7 +330,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         SlotHelpers.applyCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyed)
                     }
                     SlotHelpers.invokeAndStartGroup(0, materializer, SkippableUpdater(composer), composer, 2058660585)
-                    val item = primary as PurchaseDateFilter
+                    val item = primary as NavigationItem
                     val painter = UiKit.painterResource(item.resourceId, composer)
                     val iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 32f)
                     // secondary must hold a ColorValue; its raw value feeds both filter branches.

@@ -228,7 +228,7 @@ public final class BillingServiceAdapter
         try {
             D2.s_2.b(context);
             instance.v = D2.s_2.a().c(B2.a_2.e).a("PLAY_BILLING_LIBRARY",
-                    new A2.b_2("proto"), new X3.h(29));
+                    new A2.b_2("proto"), new com.google.android.gms.internal.play_billing.ProtoBytes());
         } catch (Throwable ignored) {
             instance.u = true;
         }

@@ -17,7 +17,7 @@ class HomeScreen(
     private val appState: MainViewModel,
     private val context: Context,
     private val activity: Activity,
-    private val adsLoader: lb,
+    private val adsLoader: lb?,
     private val callbacks: DailyLimitViewModel,
     private val paywall: EntitlementViewModel,
 ) {

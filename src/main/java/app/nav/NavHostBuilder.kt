@@ -15,7 +15,7 @@ class NavHostBuilder(
     private val activity: Activity,
     private val context: Context,
     private val billingUi: O_2,
-    private val adsLoader: lb,
+    private val adsLoader: lb?,
     private val callbacks: DailyLimitViewModel,
     private val appState: MainViewModel,
     private val paywall: EntitlementViewModel,

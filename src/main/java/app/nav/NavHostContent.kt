@@ -20,7 +20,7 @@ class NavHostContent(
     private val appState: MainViewModel,
     private val activity: Activity,
     private val context: Context,
-    private val clickState: h0_2<Boolean>,
+    private val clickState: h0_2<Int>,
     private val selection: a1_2<Boolean>,
 ) {
     @Composable

@@ -24,7 +24,7 @@ class PackageListBuilder(
     private val paywall: EntitlementViewModel,
     private val activity: Activity,
     private val context: Context,
-    private val adsLoader: lb,
+    private val adsLoader: lb?,
     private val showFooter: h0_2<Boolean>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {

@@ -19,7 +19,7 @@ class VipBetsScreen(
     private val context: Context,
     private val navController: y_2,
     private val appState: MainViewModel,
-    private val adsLoader: lb,
+    private val adsLoader: lb?,
     private val callbacks: DailyLimitViewModel,
 ) {
     @Composable

@@ -43,8 +43,8 @@ import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.ClientInfo;
-import models.ItemRef;
+import u3.ClientInfo;
+import u3.ItemRef;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int type;
@@ -130,7 +130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LocationRequestOptions(locationRequest, clients, field6, field7, field8, field9, field10, field11, field12, field13, field14);
             }
             case 2:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 3: {
                 int end = r0_2.v0(parcel);
                 long field2 = 3600000;
@@ -179,16 +179,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 r0_2.J(parcel, end);
-                LocationRequest locationRequest = new LocationRequest(0);
-                locationRequest.u = field1;
-                locationRequest.v = field2;
-                locationRequest.w = field3;
-                locationRequest.x = field4;
-                locationRequest.y = field5;
-                locationRequest.z = field6;
-                locationRequest.A = field7;
-                locationRequest.B = field8;
-                locationRequest.C = field9;
+                // The served LocationRequest's fields are not reachable; its own CREATOR builds it from the same fields.
+                LocationRequest locationRequest = LocationRequestOptions.request(field1, field2, field3, field4, field5, field6, field7, field8, field9);
                 return locationRequest;
             }
             case 4: {
@@ -1297,7 +1289,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24: {
                 int end = r0_2.v0(parcel);
                 int field1 = 0;
-                content.ContentRef contentRef = null;
+                r3.ContentRef contentRef = null;
                 ItemRef itemRef = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -1305,7 +1297,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         field1 = r0_2.a0(parcel, header);
                     } else if (fieldId == 2) {
-                        contentRef = (content.ContentRef) r0_2.y(parcel, header, content.ContentRef.CREATOR);
+                        contentRef = (r3.ContentRef) r0_2.y(parcel, header, r3.ContentRef.CREATOR);
                     } else if (fieldId != 3) {
                         r0_2.m0(parcel, header);
                     } else {

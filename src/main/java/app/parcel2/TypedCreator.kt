@@ -55,11 +55,13 @@ class TypedCreator(val kind: Int) : android.os.Parcelable.Creator<Any> {
                     // This scan is bounded by dataSize, not by an object end. If field 1 never
                     // appears, it runs on through whatever follows in the parcel until the parcel
                     // is exhausted.
+                    // The object header is read first, so the scan starts at the fields.
+                    r0_2.v0(parcel)
                     while (parcel.dataPosition() < parcel.dataSize()) {
                         val header = parcel.readInt()
                         val fieldId = header and 0xFFFF
                         // Only field 1 picks the type. Any field that comes before it goes through
-                        // r0_2.m0 with its id, and the scan continues.
+                        // r0_2.m0 with its header, and the scan continues.
                         if (fieldId == 1) {
                             val entityType = r0_2.a0(parcel, header)
                             parcel.setDataPosition(positionBeforeTag)
@@ -75,7 +77,7 @@ class TypedCreator(val kind: Int) : android.os.Parcelable.Creator<Any> {
                             // IllegalArgumentException.
                             return creator.createFromParcel(parcel) as Entity
                         }
-                        r0_2.m0(parcel, fieldId)
+                        r0_2.m0(parcel, header)
                     }
                 } catch (e: RuntimeException) {
                     throw IllegalArgumentException("Invalid input Parcel", e)
@@ -936,7 +938,7 @@ class TypedCreator(val kind: Int) : android.os.Parcelable.Creator<Any> {
                 // exchange them, because both are plain ints.
                 val flagsMask = parcel.readInt()
                 val flagsValues = parcel.readInt()
-                IntentSenderRequest(senderNonNull, fillIn, flagsMask, flagsValues)
+                IntentSenderRequest.Builder(senderNonNull).setFillInIntent(fillIn).setFlags(flagsValues, flagsMask).build()
             }
 
             12 -> { // com.google.android.engage.common.datamodel.BaseCluster
@@ -946,7 +948,7 @@ class TypedCreator(val kind: Int) : android.os.Parcelable.Creator<Any> {
             8 -> { // androidx.activity.result.ActivityResult
                 // Reading is left entirely to the ActivityResult constructor that takes a Parcel.
                 // No field headers are handled in this class for this kind.
-                ActivityResult(parcel)
+                ActivityResult.CREATOR.createFromParcel(parcel)
             }
 
             else -> { // com.google.android.engage.social.datamodel.Profile

@@ -2,7 +2,7 @@ package app.parcel3;
 
 import android.content.Context;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.Z8;
 
@@ -34,7 +34,7 @@ public final class InterstitialTask extends AdTaskBase {
 
 	@Override
 	public final Object createRemote(SessionClient client) {
-		return client.createInterstitialAd(new ObjectWrapper(this.context), this.settings, this.adUnitId, this.adapterCreator, 233702000);
+		return client.createInterstitialAd(ObjectWrapper.wrap(this.context), this.settings, this.adUnitId, this.adapterCreator, 233702000);
 	}
 
 	@Override

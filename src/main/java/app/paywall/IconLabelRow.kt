@@ -1,5 +1,8 @@
 package app.paywall
 
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.Icons
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -50,4 +53,10 @@ private class IconLabelRow(
             )
         }
     }
+}
+
+/** The tip's kick-off: a clock icon and the date. */
+@Composable
+fun KickOffRow(date: String, tint: Color) {
+    IconLabelRow(rememberVectorPainter(Icons.Filled.DateRange), date, tint)()
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.paywall
 
 import android.content.Intent
@@ -241,7 +243,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                 val uriHandler = subject as O_2
                 val parse = Uri.parse("https://policy.example/p/privacy-policy.html")
                 val intent: Intent = Intent("android.intent.action.VIEW", parse)
-                uriHandler.a.startActivity(intent)
+                uriHandler.openUri(intent.dataString!!)
                 Unit
             }
             7 -> {

@@ -12,7 +12,7 @@ class MultiCaseLambda(val flags: Int, val kind: Int) : @Composable () -> Unit {
     override fun invoke() {
         // Any kind outside 0 to 4 shows HeaderRow.
         when (kind) {
-            0 -> HeaderChip()
+            0 -> HeaderChip(0)
             1 -> h1_2.h()
             2 -> h1_2.i()
             3 -> h1_2.j()

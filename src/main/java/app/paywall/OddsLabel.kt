@@ -1,5 +1,11 @@
 package app.paywall
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import com.daldenor.winningbettingtips.R
 import android.content.Context
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -79,5 +85,17 @@ private class OddsLabel(
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyLarge,
         )
+    }
+}
+
+/** The tip card's match info: kick-off and odds, then the pick text of [OddsLabel], masked while [discovered]. */
+@Composable
+fun MatchInfoSection(match: Tip, context: Context, discovered: Boolean) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.e, verticalAlignment = Alignment.y) {
+            KickOffRow(kickOff(match.date), MaterialTheme.colorScheme.onSurfaceVariant)
+            OddsText(discovered, match)
+        }
+        OddsLabel(discovered, match, context, MaterialTheme.colorScheme.onSurface)()
     }
 }

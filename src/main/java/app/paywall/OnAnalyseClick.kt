@@ -22,3 +22,7 @@ private class OnAnalyseClick(
         }
     }
 }
+
+/** The tip card's click: unless [analysed], the tip is selected for analysis. */
+fun analyseClick(analysed: Boolean, viewModel: TipsViewModel, selection: Tip): () -> Unit =
+    OnAnalyseClick(analysed, viewModel, selection, viewModel)

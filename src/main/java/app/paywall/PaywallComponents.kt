@@ -44,6 +44,7 @@ import androidx.compose.ui.zIndex
 import androidx.navigation.NavController
 import app.tips.viewmodel.EntitlementViewModel
 import app.tips.viewmodel.MainViewModel
+import com.daldenor.winningbettingtips.R
 import com.revenuecat.purchases.models.StoreProduct
 import kotlin.math.roundToInt
 

@@ -32,9 +32,9 @@ class PurchaseDateFilter(
                 val list: MutableList<Any?> = ArrayList()
                 for (item in loading.value as List<*>) {
                     val purchase = item as Purchase
-                    if (selectedDate.value as String? == ZonedDateTime.parse(purchase.date, MainActivity.FORMATTER_STANDARD)
+                    if (selectedDate.value as String? == ZonedDateTime.parse(purchase.date, MainActivity.dateTimeFormatter)
                             .withZoneSameInstant(ZoneId.systemDefault())
-                            .format(MainActivity.FORMATTER_STANDARD_SPLIT)) {
+                            .format(MainActivity.dateFormatter)) {
                         list.add(item)
                     }
                 }

@@ -44,3 +44,9 @@ private class SelectionCaption(
         }
     }
 }
+
+/** The tip card's header text (the tip's label), dimmed while [discovered]. */
+@Composable
+fun HeaderText(label: String, discovered: Boolean) {
+    SelectionCaption(1, discovered, label)()
+}

@@ -55,3 +55,15 @@ private class SubtitleText(
         }
     }
 }
+
+/** The tip card's header chip: the tip's title, masked while [discovered]. */
+@Composable
+fun HeaderChipContent(discovered: Boolean, match: Tip) {
+    SubtitleText(0, discovered, match)()
+}
+
+/** The tip's odds, masked while [discovered]. */
+@Composable
+fun OddsText(discovered: Boolean, match: Tip) {
+    SubtitleText(1, discovered, match)()
+}

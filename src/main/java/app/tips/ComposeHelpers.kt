@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.tips
 
 import android.app.Activity
@@ -19,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -613,7 +617,7 @@ fun ProgressRow(
         ) {
             Box(
                 modifier = Modifier
-                    .fillMaxSize()
+                    .fillMaxHeight()
                     .fillMaxWidth(progressValue)
                     .background(
                         Brush.horizontalGradient(
@@ -648,13 +652,13 @@ fun TipItem(
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
         VersusCard(
-            tip = tip,
-            isRTL = isRTL,
-            activity = activity,
-            context = context,
-            mainViewModel = mainViewModel,
-            adManager = adManager,
-            adViewModel = adViewModel
+            match = tip,
+            discovered = isRTL,
+            activity = activity!!,
+            context = context!!,
+            matchManager = mainViewModel,
+            rewardedNativeAdLoader = adManager,
+            unlockManager = adViewModel
         )
     }
 }
@@ -950,4 +954,23 @@ abstract class ComposeHelpers {
     abstract fun accept(first: Any?, second: Any?)
 
     abstract fun complete()
+
+    /** ComposeHelpers.x as other files call it: each hands on to the top-level function. */
+    companion object {
+        fun getResourceString(id: Int, composer: androidx.compose.runtime.Composer): String =
+            ComposeCalls.getResourceString(id, composer)
+
+        fun getResourceString(context: Context): String =
+            context.applicationInfo.loadLabel(context.packageManager).toString()
+
+        @Composable
+        fun getComposeString(id: Int): String = app.tips.getResourceString(id)
+
+        fun materializerOf(modifier: Modifier): ComposableLambda = composeTipsHeader(modifier)
+
+        fun composeLoadingContent(modifier: Modifier): ComposableLambda =
+            app.tips.composeLoadingContent(modifier)
+
+        fun createNavController(context: Context): NavHostController = app.tips.createNavController(context)
+    }
 }

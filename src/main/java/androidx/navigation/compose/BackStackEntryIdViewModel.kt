@@ -1,4 +1,4 @@
-package androidx.navigation.compose
+package androidx.navigation.compose.app
 
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.lifecycle.SavedStateHandle

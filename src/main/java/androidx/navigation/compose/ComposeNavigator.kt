@@ -1,4 +1,6 @@
-package androidx.navigation.compose
+package androidx.navigation.compose.app
+
+import androidx.navigation.compose.h
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavBackStackEntry

@@ -15,12 +15,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import kotlin.jvm.internal.Ref
 import app.tips.viewmodel.MainViewModel
+import androidx.navigation.compose.app.ComposeNavigator
 
 /**
  * Fields are untyped and cast differently per kind. Pairing arguments with the wrong kind fails
  * with ClassCastException inside invoke.
  */
-internal class s_2(
+class s_2(
     private val state: Any,
     private val entries: Any,
     private val context: Any,

@@ -5,7 +5,7 @@ import J.z_2
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class ContentHostLambda(
-    @JvmField val state: h0_2,
+    @JvmField val state: h0_2<Any?>,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")

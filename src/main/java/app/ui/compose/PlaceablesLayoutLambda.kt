@@ -20,7 +20,7 @@ class PlaceablesLayoutLambda(
                 val size = placeables.size
                 // size is read once, so the list must not shrink while this loop runs.
                 for (index in 0 until size) {
-                    F_2.d(scope, placeables[index] as G, 0, 0)
+                    with(scope) { (placeables[index] as G).placeRelative(0, 0) }
                 }
             }
             1 -> {
@@ -33,7 +33,7 @@ class PlaceablesLayoutLambda(
                 val scope = arg0 as F_2
                 val size = placeables.size
                 for (index in 0 until size) {
-                    F_2.e(scope, placeables[index] as G, 0, 0)
+                    with(scope) { (placeables[index] as G).place(0, 0) }
                 }
             }
             else -> {
@@ -41,7 +41,7 @@ class PlaceablesLayoutLambda(
                 arg0 as F_2
                 val size = placeables.size
                 for (index in 0 until size) {
-                    F_2.b(placeables[index] as G, 0, 0, 0.0f)
+                    with(arg0) { (placeables[index] as G).place(0, 0, 0.0f) }
                 }
             }
         }

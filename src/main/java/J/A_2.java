@@ -1,0 +1,35 @@
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+/** The build's short names for Compose runtime helpers. */
+public final class A_2 {
+    private A_2() {}
+
+    /** updateChangedFlags: the changed bits a restarted composable passes on. */
+    public static int Q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: applies the setter to the current node when the value is new or changed. */
+    @SuppressWarnings("unchecked")
+    public static void N(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** A static the build's empty content lambda reads and drops (EmptyContentLambda): Unit. */
+    public static final Object a = kotlin.Unit.INSTANCE;
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+package app.clickable
+
+/** The build's short name for Compose's FocusRequesterModifierNode. */
+typealias FocusableNode = androidx.compose.ui.focus.FocusRequesterModifierNode

@@ -1,0 +1,31 @@
+package app.options
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.tips.viewmodel.DailyLimitViewModel
+import app.tips.viewmodel.MainViewModel
+
+/** The screens to pick from ("home" and "Tombola"); the chip of the selected one is on, and refreshes the tips. */
+@Composable
+fun OptionsPanel(options: DailyLimitViewModel, state: MainViewModel) {
+    val screen = state.selectedScreen.collectAsState()
+    Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (name in listOf("home", "Tombola")) {
+            FilterChip(
+                selected = screen.value == name,
+                onClick = {
+                    state.selectedScreen.value = name
+                    options.refresh()
+                },
+                label = { Text(name) },
+            )
+        }
+    }
+}

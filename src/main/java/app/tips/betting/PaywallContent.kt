@@ -1,0 +1,39 @@
+package app.tips.betting
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.O_2
+import androidx.navigation.compose.rememberNavController
+import app.billing.BillingState
+import app.tips.viewmodel.DailyLimitViewModel
+import app.tips.viewmodel.EntitlementViewModel
+import app.tips.viewmodel.MainViewModel
+import app.tips.viewmodel.PurchaseFlow
+import app.vip.VipBetsContent
+import com.google.android.gms.internal.ads.lb
+
+/** The VIP screen as the paywall shows it, with progress across the top while a purchase runs. */
+@Composable
+fun PaywallContent(
+    viewModel: EntitlementViewModel,
+    purchaseFlow: PurchaseFlow,
+    activity: Activity,
+    adLoader: lb?,
+    uriHandler: O_2,
+    mainViewModel: MainViewModel,
+    context: Context,
+    billingState: BillingState,
+    dailyLimitViewModel: DailyLimitViewModel,
+) {
+    Box {
+        VipBetsContent(viewModel, activity, context, rememberNavController(), mainViewModel, adLoader, dailyLimitViewModel)
+        if (billingState.value) {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        }
+    }
+}

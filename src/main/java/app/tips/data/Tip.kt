@@ -1,0 +1,3 @@
+package app.tips.data
+
+typealias Tip = app.tips.model.Tip

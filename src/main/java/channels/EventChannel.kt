@@ -1,0 +1,4 @@
+package channels
+
+/** The build's short name for a coroutines channel that carries bare events. */
+typealias EventChannel = kotlinx.coroutines.channels.SendChannel<Unit>

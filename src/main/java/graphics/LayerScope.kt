@@ -1,0 +1,4 @@
+package graphics
+
+/** The build's short name for Compose's GraphicsLayerScope. */
+typealias LayerScope = androidx.compose.ui.graphics.GraphicsLayerScope

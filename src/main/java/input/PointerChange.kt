@@ -1,0 +1,4 @@
+package input
+
+/** The build's short name for Compose's PointerInputChange. */
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

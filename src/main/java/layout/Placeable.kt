@@ -1,0 +1,4 @@
+package layout
+
+/** The build's short name for Compose's Placeable. */
+typealias Placeable = androidx.compose.ui.layout.Placeable

@@ -1,0 +1,4 @@
+package lazyitems
+
+/** The build's short name for foundation's LazyItemScope. */
+typealias LazyItemScope = androidx.compose.foundation.lazy.LazyItemScope

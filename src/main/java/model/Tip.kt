@@ -1,0 +1,3 @@
+package model
+
+typealias Tip = app.tips.model.Tip

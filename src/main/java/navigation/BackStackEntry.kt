@@ -1,0 +1,4 @@
+package navigation
+
+/** The build's short name for navigation's NavBackStackEntry. */
+typealias BackStackEntry = androidx.navigation.NavBackStackEntry

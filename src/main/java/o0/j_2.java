@@ -1,0 +1,15 @@
+package o0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The build's short name for ComposeUiNode's companion: the node constructor and the node setters. */
+public final class j_2 {
+    private j_2() {}
+
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 i = ComposeUiNode.Companion.getSetCompositeKeyHash();
+}

@@ -1,0 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package runtime
+
+import androidx.compose.ui.node.ComposeUiNode
+
+/** Compose's SkippableUpdater over the composer (its constructor is published, not public). */
+internal fun SkippableUpdater(composer: Composer): androidx.compose.runtime.SkippableUpdater<ComposeUiNode> =
+    androidx.compose.runtime.SkippableUpdater(composer)

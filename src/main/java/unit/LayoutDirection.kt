@@ -1,0 +1,4 @@
+package unit
+
+/** The build's short name for Compose's LayoutDirection. */
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The view model that holds the selected tip is the main view model. */
+typealias TipsViewModel = app.tips.viewmodel.MainViewModel
