@@ -38,6 +38,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -910,8 +911,8 @@ fun extractBits(value: Int, shift: Int): Int = (value shr shift) and 0x1f
 
 
 fun composeTipsHeader(modifier: Modifier): ComposableLambda {
-    val block: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = {
-        val materialized = currentComposer.materialize(modifier)
+    val block: SkippableUpdater<ComposeUiNode>.(Composer, Int) -> Unit = { composer, _ ->
+        val materialized = composer.materialize(modifier)
         update { set(materialized, ComposeUiNode.SetModifier) }
     }
     // The group key must stay fixed and differ from the one in composeLoadingContent, because the
@@ -920,8 +921,8 @@ fun composeTipsHeader(modifier: Modifier): ComposableLambda {
 }
 
 fun composeLoadingContent(modifier: Modifier): ComposableLambda {
-    val block: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = {
-        val materialized = currentComposer.materialize(modifier)
+    val block: SkippableUpdater<ComposeUiNode>.(Composer, Int) -> Unit = { composer, _ ->
+        val materialized = composer.materialize(modifier)
         update { set(materialized, ComposeUiNode.SetModifier) }
     }
     return composableLambdaInstance(-1586257396, true, block)
