@@ -1,7 +1,7 @@
 // Stand-in for the Firebase Realtime Database client (FirebaseDatabase, DatabaseReference, DataSnapshot,
 // ValueEventListener, DatabaseError). The server's data is a JSON file: the one named by the system
-// property "database.file", else stubs/data/database.json; each getInstance() reads it anew. A write
-// (setValue) stays in that instance and reaches the value listeners on, above or below its path at once.
+// property "database.file", else stubs/data/database.json; each getInstance() and each single-value read
+// read it anew. A write (setValue) stays in that instance and reaches the value listeners on, above or below its path at once.
 package com.google.firebase.database
 
 import java.io.File
@@ -25,6 +25,12 @@ class FirebaseDatabase private constructor(private var root: Any?) {
             val n = minOf(at.size, path.size)
             if (at.subList(0, n) == path.subList(0, n)) listener.onDataChange(DataSnapshot(at.lastOrNull(), valueAt(at)))
         }
+    }
+
+    /** A single read goes to the server (the data file) and keeps what it got. */
+    internal fun fetch(path: List<String>): Any? {
+        root = replace(root, path, getInstance().valueAt(path))
+        return valueAt(path)
     }
 
     internal fun listen(path: List<String>, listener: ValueEventListener) {
@@ -75,7 +81,7 @@ open class Query internal constructor(internal val database: FirebaseDatabase, i
     fun e(listener: ValueEventListener): ValueEventListener = addValueEventListener(listener)
 
     fun addListenerForSingleValueEvent(listener: ValueEventListener) {
-        listener.onDataChange(DataSnapshot(path.lastOrNull(), database.valueAt(path)))
+        listener.onDataChange(DataSnapshot(path.lastOrNull(), database.fetch(path)))
     }
 
     fun removeEventListener(listener: ValueEventListener) = database.unlisten(listener)
