@@ -9,10 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.paywall.MultiCaseFunction
 import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.viewmodel.MainViewModel
 
-/** The screens to pick from ("home" and "Tombola"); the chip of the selected one is on, and refreshes the tips. */
+/** The screens to pick from ("home" and "Tombola", the latter through MultiCaseFunction kind 0); the chip of the selected one is on, and refreshes the tips. */
 @Composable
 fun OptionsPanel(options: DailyLimitViewModel, state: MainViewModel) {
     val screen = state.selectedScreen.collectAsState()
@@ -21,7 +22,7 @@ fun OptionsPanel(options: DailyLimitViewModel, state: MainViewModel) {
             FilterChip(
                 selected = screen.value == name,
                 onClick = {
-                    state.selectedScreen.value = name
+                    if (name == "Tombola") MultiCaseFunction(0, state).invoke() else state.selectedScreen.value = name
                     options.refresh()
                 },
                 label = { Text(name) },

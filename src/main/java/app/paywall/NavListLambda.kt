@@ -2,7 +2,7 @@ package app.paywall
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.s_2
-import app.tips.betting.NavList
+import app.ui.BottomNavBar as NavList
 
 /**
  * Composable function object that keeps the navigation list inputs.
