@@ -1,4 +1,5 @@
-// Stand-in for a WorkManager lambda class (built as Z2.e, not served): kind 2 runs its owner's work.
+// Stand-in for an R8 lambda class of WorkManager (built as Z2.e): R8 made it, so the served work-runtime has no
+// class of this shape; kind 2 runs its owner's work.
 package Z2;
 
 public final class e implements Runnable {

@@ -1,13 +1,15 @@
-// Stand-in for WorkManager's configuration holder (built as b0.b_2, not served): u.c is the task executor and u.d
-// the timeout in milliseconds.
+// Stand-in for an R8-merged WorkManager holder (built as b0.b_2): the served work-runtime has no class with the
+// public fields u.c (the task executor) and u.d (the timeout in milliseconds) that the first-commit lines read.
 package b0;
+
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public class b_2 {
     public final Config u = new Config();
 
     /** The task executor and the timeout. */
     public static final class Config {
-        public Z.n_2 c;
+        public TaskExecutor c;
         public long d;
     }
 }

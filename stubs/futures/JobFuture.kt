@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's internal JobListenableFuture: a job's outcome mirrored into a ResolvableFuture.
+// Stand-in for WorkManager's JobListenableFuture: the served work-runtime (androidx.work.JobListenableFuture) keeps
+// its `underlying` future private, which the first-commit lines read; a job's outcome mirrored into a ResolvableFuture.
 package futures
 
 import androidx.concurrent.futures.ResolvableFuture

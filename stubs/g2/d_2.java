@@ -1,4 +1,5 @@
-// Stand-in for Coil's strong cache entry (built as g2.d_2, not served): bitmap, extras and size in bytes.
+// Stand-in for Coil's strong cache entry (built as g2.d_2): the served coil-base keeps it private
+// (RealStrongMemoryCache.InternalValue); bitmap, extras and size in bytes.
 package g2;
 
 import android.graphics.Bitmap;

@@ -1,12 +1,13 @@
-// Stand-in for Coil's WeakMemoryCache (built as m2.D_2, not served): q keeps a bitmap the strong cache let go.
+// Stand-in for Coil's WeakMemoryCache (built as m2.D_2): the served coil-base keeps WeakMemoryCache internal and
+// names its method set, not the q that the first-commit lines call; q keeps a bitmap the strong cache let go.
 package m2;
 
 import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import g2.a_2;
+import coil.memory.MemoryCache;
 
 public interface D_2 {
-    void q(a_2 key, Bitmap bitmap, Map extras, int size);
+    void q(MemoryCache.Key key, Bitmap bitmap, Map extras, int size);
 }

@@ -1,17 +1,17 @@
-// Stand-in for Coil's StrongMemoryCache (built as m2.I_2, not served): d gets, n trims, o sets.
+// Stand-in for Coil's StrongMemoryCache (built as m2.I_2): the served coil-base keeps StrongMemoryCache internal
+// and names its methods get / trimMemory / set, not the d / n / o that the first-commit lines implement.
 package m2;
 
 import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import g2.a_2;
-import g2.b_2;
+import coil.memory.MemoryCache;
 
 public interface I_2 {
-    b_2 d(a_2 key);
+    MemoryCache.Value d(MemoryCache.Key key);
 
     void n(int level);
 
-    void o(a_2 key, Bitmap bitmap, Map extras);
+    void o(MemoryCache.Key key, Bitmap bitmap, Map extras);
 }

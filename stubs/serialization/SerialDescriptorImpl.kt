@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's internal SerialDescriptorImpl: a descriptor's element names and descriptors.
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl: the served kotlinx-serialization-core keeps that class
+// internal and its elementNames / elementDescriptors arrays private; a descriptor's element names and descriptors.
 package serialization
 
 import kotlinx.serialization.descriptors.SerialDescriptor

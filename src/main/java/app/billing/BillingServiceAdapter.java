@@ -431,10 +431,10 @@ public final class BillingServiceAdapter
     }
 
     @Override
-    public g2.b_2 d(g2.a_2 region) {
+    public coil.memory.MemoryCache.Value d(coil.memory.MemoryCache.Key region) {
         g2.d_2 entry = (g2.d_2) ((Y_2) this.holder).f(region);
         if (entry != null) {
-            return new g2.b_2(entry.a, entry.b);
+            return new coil.memory.MemoryCache.Value(entry.a, entry.b);
         }
         return null;
     }
@@ -459,7 +459,7 @@ public final class BillingServiceAdapter
     }
 
     @Override
-    public void o(g2.a_2 region, Bitmap bitmap, Map extras) {
+    public void o(coil.memory.MemoryCache.Key region, Bitmap bitmap, Map extras) {
         int size = A3.a_2.w(bitmap);
         V0_2 lruCache = (Y_2) this.holder;
         int capacity;
@@ -558,7 +558,7 @@ public final class BillingServiceAdapter
         return null;
     }
 
-    public Z.n_2 getTaskExecutor() {
+    public androidx.work.impl.utils.taskexecutor.TaskExecutor getTaskExecutor() {
         return ((b0.b_2) this.holder).u.c;
     }
 
@@ -873,7 +873,7 @@ public final class BillingServiceAdapter
         } else {
             statement.h(1, recordId);
         }
-        z1.o_2 database = (WorkDatabase_Impl) this.target;
+        z1.o_2 database = new z1.o_2((WorkDatabase_Impl) this.target);
         database.b();
         ArrayList ids;
         Cursor columns = database.m(statement);

@@ -301,8 +301,8 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
             11 -> {
                 // A connection without a handshake throws here. Any peer certificate that is not
                 // X.509 fails the cast.
-                val handshake = (subject as Connection).handshake!!
-                (handshake.peerCertificates() as Iterable<*>).map { it as X509Certificate }
+                val handshake = (subject as Connection).handshake()!!
+                (handshake.peerCertificates as Iterable<*>).map { it as X509Certificate }
             }
             12 -> {
                 val values = (subject as AnimatedValues).animation.values

@@ -1,0 +1,4 @@
+// Okio's ForwardingSource (abstract there) under the name the first-commit code builds: hands reads on to delegate.
+package app.wrapper
+
+open class SourceWrapper(delegate: Source) : okio.ForwardingSource(delegate)
