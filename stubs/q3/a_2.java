@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's Rpc (built as q3.a_2, not served): a sends a message to Play services, which
+// Stand-in for Firebase Messaging's Rpc (built as q3.a_2; the served firebase-messaging keeps Rpc internal and needs Play services): a sends a message to Play services, which
 // are missing here, so the answer fails as it does on a device without them.
 package q3;
 

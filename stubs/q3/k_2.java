@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's continuation (built as q3.k_2, not served) that hands on the result.
+// Stand-in for Firebase Messaging's continuation (built as q3.k_2; an internal of the served firebase-messaging under its build name) that hands on the result.
 package q3;
 
 import S3.a_2;

@@ -17,14 +17,6 @@ public final class k_2 implements s_2 {
         this.children = children;
     }
 
-    public static s_2 leaf(Object value) {
-        return new k_2(value, new TreeMap<>());
-    }
-
-    public Object value() {
-        return value;
-    }
-
     public boolean isEmpty() {
         return value == null && children.isEmpty();
     }

@@ -1,21 +1,14 @@
-// Stand-in for AdMob's internal ad loader (not served): holds the in-process ad factory and notes each ad type
-// that had to fall back to the empty ad (AdMob reports these to its server).
+// Stand-in for AdMob's internal ad loader (not served): holds the in-process ad factory; the check made before an ad
+// type falls back to the empty ad reports to AdMob's server, which is not here.
 package app.parcel3;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class AdLoader {
-    /** The ad types that fell back, in order. */
-    public static final List<String> fallbackAdTypes = new ArrayList<>();
-
     /** The in-process factory (an AdFactory). */
     public Object factory;
 
-    /** Notes that the fallback ad is built for adType. */
+    /** Made before the fallback ad is built for adType; AdMob reports it to its server, so nothing is kept here. */
     public static void checkAdType(Context context, String adType) {
-        fallbackAdTypes.add(adType);
     }
 }

@@ -21,34 +21,31 @@ class Purchases private constructor(private val data: JSONObject) {
     private val entitlements = LinkedHashMap<String, EntitlementInfo>()
 
     internal fun offerings(): Offerings {
-        val all = LinkedHashMap<String, Offering>()
         val list = data.getJSONArray("offerings")
         for (i in 0 until list.length()) {
             val o = list.getJSONObject(i)
-            val id = o.getString("identifier")
+            if (o.getString("identifier") != data.optString("currentOffering")) continue
             val packages = o.getJSONArray("packages")
-            all[id] = Offering(id, (0 until packages.length()).map { j ->
-                val p = packages.getJSONObject(j)
-                Package(p.getString("identifier"), product(p.getJSONObject("product")), id)
-            })
+            return Offerings(Offering((0 until packages.length()).map { j ->
+                Package(product(packages.getJSONObject(j).getJSONObject("product")))
+            }))
         }
-        return Offerings(all[data.optString("currentOffering")], all)
+        return Offerings(null)
     }
 
     private fun product(p: JSONObject): StoreProduct = object : StoreProduct {
         override val id = p.getString("id")
         override val title = p.getString("title")
-        override val price = Price(p.getString("price"), p.getLong("amountMicros"), p.getString("currencyCode"))
+        override val price = Price(p.getString("price"), p.getLong("amountMicros"))
         override val period = if (p.has("period")) Period.create(p.getString("period")) else null
     }
 
     internal fun customerInfo(): CustomerInfo {
         val now = Date()
         val all = entitlements.mapValues { (_, e) ->
-            EntitlementInfo(e.identifier, e.expirationDate == null || e.expirationDate.after(now),
-                e.productIdentifier, e.latestPurchaseDate, e.expirationDate)
+            EntitlementInfo(e.identifier, e.expirationDate == null || e.expirationDate.after(now), e.expirationDate)
         }
-        return CustomerInfo(EntitlementInfos(all), now)
+        return CustomerInfo(EntitlementInfos(all))
     }
 
     internal fun purchase(
@@ -61,7 +58,6 @@ class Purchases private constructor(private val data: JSONObject) {
                 onError(PurchasesError(PurchasesErrorCode.PurchaseNotAllowedError), false)
             } else {
                 val now = Calendar.getInstance()
-                val bought = now.time
                 params.product.period?.let { period ->
                     val field = when (period.unit) {
                         Period.Unit.DAY -> Calendar.DAY_OF_MONTH
@@ -72,10 +68,8 @@ class Purchases private constructor(private val data: JSONObject) {
                     now.add(field, period.value)
                 }
                 val id = data.getString("entitlement")
-                entitlements[id] = EntitlementInfo(id, true, params.product.id, bought,
-                    if (params.product.period == null) null else now.time)
-                val transaction = StoreTransaction("stand-in-" + bought.time, listOf(params.product.id), bought.time)
-                onSuccess(transaction, customerInfo())
+                entitlements[id] = EntitlementInfo(id, true, if (params.product.period == null) null else now.time)
+                onSuccess(StoreTransaction(), customerInfo())
             }
         }, data.optLong("purchaseMillis"))
     }

@@ -1,12 +1,13 @@
 package app.parcel;
 
-import android.os.Parcel;
+import app.parcel2.SafeParcelFields;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Pair;
 
 import u3.ClientInfo;
 
@@ -48,23 +49,9 @@ public final class LocationRequestOptions {
     static LocationRequest request(int priority, long interval, long fastestInterval, boolean fastestIntervalExplicit,
             long expirationTime, int numUpdates, float smallestDisplacement, long maxWaitTime,
             boolean waitForAccurateLocation) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            int start = SafeParcelWriter.beginObjectHeader(parcel);
-            SafeParcelWriter.writeInt(parcel, 1, priority);
-            SafeParcelWriter.writeLong(parcel, 2, interval);
-            SafeParcelWriter.writeLong(parcel, 3, fastestInterval);
-            SafeParcelWriter.writeBoolean(parcel, 4, fastestIntervalExplicit);
-            SafeParcelWriter.writeLong(parcel, 5, expirationTime);
-            SafeParcelWriter.writeInt(parcel, 6, numUpdates);
-            SafeParcelWriter.writeFloat(parcel, 7, smallestDisplacement);
-            SafeParcelWriter.writeLong(parcel, 8, maxWaitTime);
-            SafeParcelWriter.writeBoolean(parcel, 9, waitForAccurateLocation);
-            SafeParcelWriter.finishObjectHeader(parcel, start);
-            parcel.setDataPosition(0);
-            return LocationRequest.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
+        return new SafeParcelFields(new Pair<>(1, priority), new Pair<>(2, interval), new Pair<>(3, fastestInterval),
+                new Pair<>(4, fastestIntervalExplicit), new Pair<>(5, expirationTime), new Pair<>(6, numUpdates),
+                new Pair<>(7, smallestDisplacement), new Pair<>(8, maxWaitTime), new Pair<>(9, waitForAccurateLocation))
+                .readWith(LocationRequest.CREATOR);
     }
 }

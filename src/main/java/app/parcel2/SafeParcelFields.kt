@@ -1,7 +1,5 @@
 package app.parcel2
 
-import android.os.Bundle
-import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
@@ -22,13 +20,8 @@ class SafeParcelFields(private vararg val fields: Pair<Int, Any?>) : Parcelable 
             is Long -> SafeParcelWriter.writeLong(out, id, value)
             is Boolean -> SafeParcelWriter.writeBoolean(out, id, value)
             is Float -> SafeParcelWriter.writeFloat(out, id, value)
-            is Double -> SafeParcelWriter.writeDouble(out, id, value)
             is String -> SafeParcelWriter.writeString(out, id, value, false)
-            is IBinder -> SafeParcelWriter.writeIBinder(out, id, value, false)
-            is Bundle -> SafeParcelWriter.writeBundle(out, id, value, false)
             is Parcelable -> SafeParcelWriter.writeParcelable(out, id, value, flags, false)
-            is IntArray -> SafeParcelWriter.writeIntArray(out, id, value, false)
-            is Array<*> -> SafeParcelWriter.writeTypedArray(out, id, value as Array<Parcelable>, flags, false)
             is List<*> -> if (value.firstOrNull() is String) SafeParcelWriter.writeStringList(out, id, value as List<String>, false)
                 else SafeParcelWriter.writeTypedList(out, id, value as List<Parcelable>, false)
             else -> throw IllegalArgumentException("No SafeParcel form for field $id: ${value.javaClass}")

@@ -40,6 +40,7 @@ import app.tips.viewmodel.MainViewModel
 import app.ui.ModifierNode
 import app.wrapper.Source
 import app.wrapper.SourceWrapper
+import compose.updateState
 import com.google.android.gms.internal.ads.iv
 import java.security.cert.X509Certificate
 import java.text.BreakIterator

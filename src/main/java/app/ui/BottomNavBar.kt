@@ -20,7 +20,7 @@ import runtime.PaywallLambda
 
 /**
  * The bottom bar: ScreenContentLambda kind 4 draws the items on their gradient, the one whose
- * route is the current route selected; a tap hands the item to onClick (s_2 kind 2). adsOff is
+ * route is the current route selected; a tap hands the item's route to onClick (s_2 kind 2). adsOff is
  * the flag NavHostContent reads for onClick; the bar looks the same either way.
  */
 @Composable

@@ -97,7 +97,8 @@ private fun VipMemberContent(mainViewModel: MainViewModel, firebaseViewModel: Da
     @Suppress("UNCHECKED_CAST")
     val dayTips = PurchaseDateFilter(tipsHolder, mutableStateOf<Any?>(selected), 1).invoke() as List<Tip>
     val hasDayTips = PurchaseDateFilter(tipsHolder, mutableStateOf<Any?>(dayTips), 2).invoke() as Boolean
-    val unlocked = remember { mutableStateOf(false) }
+    // A member's VIP tips are never locked.
+    val locked = remember { mutableStateOf(false) }
     val tab = u_2(dates, 1, mainViewModel)
 
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 8.dp)) {
@@ -113,7 +114,7 @@ private fun VipMemberContent(mainViewModel: MainViewModel, firebaseViewModel: Da
             }
         }
         if (hasDayTips) {
-            items(dayTips.size) { index -> TipsListLambda(dayTips[index], unlocked, 0, 0)(this) }
+            items(dayTips.size) { index -> TipsListLambda(dayTips[index], locked, 0, 0)(this) }
         } else {
             item { VipTipsContent.noTipsCard(this) }
         }

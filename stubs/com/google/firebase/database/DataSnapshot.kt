@@ -5,27 +5,17 @@ package com.google.firebase.database
 
 import java.lang.reflect.Modifier
 
-class DataSnapshot internal constructor(val key: String?, private val value: Any?) {
-    fun getValue(): Any? = value
-
+class DataSnapshot internal constructor(private val value: Any?) {
     fun <T> getValue(type: Class<T>): T? = convert(value, type) as T?
 
-    fun exists(): Boolean = value != null
-
-    fun child(path: String): DataSnapshot = path.split('/').filter { it.isNotEmpty() }.fold(this) { s, key ->
-        DataSnapshot(key, (s.value as? Map<*, *>)?.get(key) ?: (s.value as? List<*>)?.getOrNull(key.toIntOrNull() ?: -1))
-    }
-
-    fun hasChild(path: String): Boolean = child(path).exists()
+    fun child(path: String): DataSnapshot = DataSnapshot(path.split('/').filter { it.isNotEmpty() }.fold(value, ::childOf))
 
     val children: Iterable<DataSnapshot>
         get() = when (value) {
-            is Map<*, *> -> value.entries.sortedBy { it.key.toString() }.map { DataSnapshot(it.key.toString(), it.value) }
-            is List<*> -> value.mapIndexedNotNull { i, v -> v?.let { DataSnapshot(i.toString(), it) } }
+            is Map<*, *> -> value.entries.sortedBy { it.key.toString() }.map { DataSnapshot(it.value) }
+            is List<*> -> value.filterNotNull().map { DataSnapshot(it) }
             else -> emptyList()
         }
-
-    val childrenCount: Long get() = children.count().toLong()
 
     private fun convert(value: Any?, type: Class<*>): Any? = when {
         value == null -> null

@@ -17,13 +17,13 @@ class FirebaseDatabase private constructor(private var root: Any?) {
     fun getReference(path: String): DatabaseReference = reference.child(path)
 
     internal fun valueAt(path: List<String>): Any? =
-        path.fold(root) { node, key -> (node as? Map<*, *>)?.get(key) ?: (node as? List<*>)?.getOrNull(key.toIntOrNull() ?: -1) }
+        path.fold(root, ::childOf)
 
     internal fun write(path: List<String>, value: Any?) {
         root = replace(root, path, toTree(value))
         for ((at, listener) in listeners.toList()) {
             val n = minOf(at.size, path.size)
-            if (at.subList(0, n) == path.subList(0, n)) listener.onDataChange(DataSnapshot(at.lastOrNull(), valueAt(at)))
+            if (at.subList(0, n) == path.subList(0, n)) listener.onDataChange(DataSnapshot(valueAt(at)))
         }
     }
 
@@ -35,11 +35,7 @@ class FirebaseDatabase private constructor(private var root: Any?) {
 
     internal fun listen(path: List<String>, listener: ValueEventListener) {
         listeners.add(path to listener)
-        listener.onDataChange(DataSnapshot(path.lastOrNull(), valueAt(path)))
-    }
-
-    internal fun unlisten(listener: ValueEventListener) {
-        listeners.removeAll { it.second === listener }
+        listener.onDataChange(DataSnapshot(valueAt(path)))
     }
 
     private fun replace(node: Any?, path: List<String>, value: Any?): Any? {
@@ -71,6 +67,10 @@ class FirebaseDatabase private constructor(private var root: Any?) {
     }
 }
 
+/** The child under key of a node: a map's entry, or a list's element at that index. */
+internal fun childOf(node: Any?, key: String): Any? =
+    (node as? Map<*, *>)?.get(key) ?: (node as? List<*>)?.getOrNull(key.toIntOrNull() ?: -1)
+
 open class Query internal constructor(internal val database: FirebaseDatabase, internal val path: List<String>) {
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
         database.listen(path, listener)
@@ -81,15 +81,11 @@ open class Query internal constructor(internal val database: FirebaseDatabase, i
     fun e(listener: ValueEventListener): ValueEventListener = addValueEventListener(listener)
 
     fun addListenerForSingleValueEvent(listener: ValueEventListener) {
-        listener.onDataChange(DataSnapshot(path.lastOrNull(), database.fetch(path)))
+        listener.onDataChange(DataSnapshot(database.fetch(path)))
     }
-
-    fun removeEventListener(listener: ValueEventListener) = database.unlisten(listener)
 }
 
 class DatabaseReference internal constructor(database: FirebaseDatabase, path: List<String>) : Query(database, path) {
-    val key: String? get() = path.lastOrNull()
-
     fun child(pathString: String): DatabaseReference =
         DatabaseReference(database, path + pathString.split('/').filter { it.isNotEmpty() })
 
@@ -102,8 +98,6 @@ interface ValueEventListener {
     fun onCancelled(error: DatabaseError)
 }
 
-class DatabaseError(val code: Int, val message: String) {
-    fun toException(): DatabaseException = DatabaseException(message)
-}
+class DatabaseError(val message: String)
 
 class DatabaseException(message: String) : RuntimeException(message)

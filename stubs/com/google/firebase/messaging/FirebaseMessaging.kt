@@ -1,4 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging: the device's registration token, made here
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (the served one needs FirebaseApp, Play services and
+// Google's messaging server): the device's registration token, made here
 // once per run (there is no messaging server).
 package com.google.firebase.messaging
 

@@ -1,7 +1,8 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessagingService: an Android service that hands a
 // delivered message (intent action com.google.firebase.MESSAGING_EVENT, the message's data as extras)
 // to onMessageReceived and a new token (action com.google.firebase.messaging.NEW_TOKEN, extra "token")
-// to onNewToken.
+// to onNewToken. The served service needs FirebaseApp and Play services, and hands on RemoteMessage under
+// its own name, where the app overrides the build's names (messaging.BundleHolder).
 package com.google.firebase.messaging
 
 import android.app.Service

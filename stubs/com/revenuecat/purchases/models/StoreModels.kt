@@ -2,9 +2,9 @@
 // StoreTransaction); the store cannot be reached here, products come from stubs/data/store.json.
 package com.revenuecat.purchases.models
 
-class Price(val formatted: String, val amountMicros: Long, val currencyCode: String)
+class Price(val formatted: String, val amountMicros: Long)
 
-class Period(val value: Int, val unit: Unit, val iso8601: String) {
+class Period(val value: Int, val unit: Unit) {
     enum class Unit { DAY, WEEK, MONTH, YEAR, UNKNOWN }
 
     companion object {
@@ -17,7 +17,7 @@ class Period(val value: Int, val unit: Unit, val iso8601: String) {
                 'Y' -> Unit.YEAR
                 else -> Unit.UNKNOWN
             }
-            return Period(iso8601.substring(1, iso8601.length - 1).toInt(), unit, iso8601)
+            return Period(iso8601.substring(1, iso8601.length - 1).toInt(), unit)
         }
     }
 }
@@ -29,4 +29,4 @@ interface StoreProduct {
     val period: Period?
 }
 
-class StoreTransaction(val orderId: String, val productIds: List<String>, val purchaseTime: Long)
+class StoreTransaction

@@ -3,7 +3,6 @@ package app.tips.viewmodel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Offering
 import com.revenuecat.purchases.Offerings
@@ -14,15 +13,11 @@ import com.revenuecat.purchases.getCustomerInfoWith
 typealias PurchaseFlow = EntitlementViewModel
 
 /**
- * Holds the store's offerings and whether the VIP ("elite") entitlement is active.
+ * Holds the store's current offering and whether the VIP ("elite") entitlement is active.
  */
 class EntitlementViewModel : ViewModel() {
-    val offerings: MutableState<Offerings?> = mutableStateOf(null)
-
     /** The offering whose packages the VIP screen sells. */
     val currentOffering: MutableState<Offering?> = mutableStateOf(null)
-
-    val customerInfo: MutableState<CustomerInfo?> = mutableStateOf(null)
 
     val isElite: MutableState<Boolean> = mutableStateOf(false)
 
@@ -30,14 +25,12 @@ class EntitlementViewModel : ViewModel() {
     val activeEntitlements: MutableState<List<EntitlementInfo>> = mutableStateOf(emptyList())
 
     fun updateOfferings(offerings: Offerings) {
-        this.offerings.value = offerings
         currentOffering.value = offerings.current
     }
 
     /** Asks the store for the customer info and keeps whether the elite entitlement is active. */
     fun hasEliteEntitlement() {
         Purchases.sharedInstance.getCustomerInfoWith({ }) { info ->
-            customerInfo.value = info
             isElite.value = info.entitlements[ELITE_ENTITLEMENT]?.isActive == true
             activeEntitlements.value = info.entitlements.active.values.toList()
         }

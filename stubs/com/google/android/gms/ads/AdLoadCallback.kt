@@ -8,4 +8,4 @@ abstract class AdLoadCallback<AdT> {
     open fun onAdFailedToLoad(error: LoadAdError) {}
 }
 
-class LoadAdError(val code: Int, val message: String)
+class LoadAdError(val message: String)

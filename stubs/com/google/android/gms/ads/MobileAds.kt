@@ -4,13 +4,7 @@ package com.google.android.gms.ads
 import android.content.Context
 
 object MobileAds {
-    /** True once the app has initialized the SDK. */
-    @JvmStatic
-    var initialized = false
-        private set
-
     @JvmStatic
     fun initialize(context: Context) {
-        initialized = true
     }
 }

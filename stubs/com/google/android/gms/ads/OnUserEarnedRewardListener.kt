@@ -6,4 +6,4 @@ fun interface OnUserEarnedRewardListener {
     fun onUserEarnedReward(reward: RewardItem)
 }
 
-class RewardItem(val type: String, val amount: Int)
+class RewardItem

@@ -3,13 +3,11 @@
 package com.google.android.gms.internal.ads;
 
 public final class e6_2 {
-    public static final e6_2 x0 = new e6_2("gads:interstitial:context_min_version", 0);
+    public static final e6_2 x0 = new e6_2(0);
 
-    public final String name;
     public final Object b;
 
-    public e6_2(String name, Object defaultValue) {
-        this.name = name;
+    public e6_2(Object defaultValue) {
         this.b = defaultValue;
     }
 }

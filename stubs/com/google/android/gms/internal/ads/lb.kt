@@ -12,14 +12,14 @@ import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.RewardItem
 
-class lb private constructor(val adUnitId: String, val request: RequestConfig) {
+class lb private constructor() {
     /** Shows the ad with no reward listener. */
     fun show(activity: Activity) = b(activity, null)
 
     /** Shows the ad; the listener gets the reward once the ad has been watched. */
     fun b(activity: Activity, listener: OnUserEarnedRewardListener?) {
         activity.startActivity(Intent().setComponent(ComponentName(activity, AD_ACTIVITY)))
-        listener?.onUserEarnedReward(RewardItem("reward", 1))
+        listener?.onUserEarnedReward(RewardItem())
     }
 
     companion object {
@@ -28,7 +28,7 @@ class lb private constructor(val adUnitId: String, val request: RequestConfig) {
         /** Loads a rewarded ad for the unit and hands it to the callback. */
         @JvmStatic
         fun a(context: Context, adUnitId: String, request: RequestConfig, callback: AdLoadCallback<lb>) {
-            callback.onAdLoaded(lb(adUnitId, request))
+            callback.onAdLoaded(lb())
         }
     }
 }
