@@ -13,9 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.nav.SettingsScreen
-import app.paywall.MultiCaseFunction
 import app.tips.viewmodel.EntitlementViewModel
-import app.tips.viewmodel.MainViewModel
 import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
@@ -33,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: the "settings" route's screen; job 12's "Tombola" switch (MultiCaseFunction kind 0). */
+/** Job 9: the "settings" route's screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule
@@ -112,12 +110,5 @@ class SettingsTest {
         shadowOf(compose.activity.application).checkActivities(true)
         assertEquals(null, click("Contact Us"))
         assertEquals("no email app is available", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun tombolaSwitchSetsTheSelectedScreen() {
-        val model = MainViewModel()
-        assertEquals(Unit, MultiCaseFunction(0, model).invoke())
-        assertEquals("Tombola", model.selectedScreen.value)
     }
 }

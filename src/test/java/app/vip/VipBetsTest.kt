@@ -52,7 +52,7 @@ class VipBetsTest {
     private fun writeVipTips(vararg daysAgo: Long) {
         val tips = daysAgo.joinToString { n ->
             val date = ZonedDateTime.now().minusDays(n).format(MainActivity.dateTimeFormatter)
-            """"v$n": {"id": "v$n", "date": "$date", "teams": "Home$n vs Away$n", "pick": "1", "odds": "1.5$n", "label": "League $n"}"""
+            """"v$n": {"id": "v$n", "date": "$date", "teams": "Home$n vs Away$n", "homeTeam": "Home$n", "awayTeam": "Away$n", "pick": "1", "odds": "1.5$n", "label": "League $n"}"""
         }
         val file = File.createTempFile("database", ".json").apply { writeText("""{"settings": {}, "free_tips": {}, "vip_tips": {$tips}}"""); deleteOnExit() }
         System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.path)
@@ -144,6 +144,8 @@ class VipBetsTest {
         compose.onNodeWithText(yesterday).performClick()
         assertEquals(yesterday, main.selectedDate.value)
         compose.onNodeWithText("Home1 vs Away1").assertExists()
+        // The pick "1" spelled out as on the home card, not its code.
+        compose.onNodeWithText("Home1 to win").assertExists()
         compose.onNodeWithText("Home2 vs Away2").assertDoesNotExist()
         compose.onNodeWithText("No VIP tips for selected date").assertDoesNotExist()
         compose.onNodeWithText(dayBefore).performClick()
