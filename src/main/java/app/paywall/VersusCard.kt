@@ -81,7 +81,7 @@ fun CompetitionCard(
                 Image(
                     painter = background,
                     contentDescription = "Competition background",
-                    modifier = Modifier.fillMaxSize().graphicsLayer(alpha = 0f, clip = true),
+                    modifier = Modifier.fillMaxSize().graphicsLayer(alpha = 0.1f, clip = true),
                     contentScale = ContentScale.c
                 )
             }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tips
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -87,6 +90,9 @@ class HomeTipsTest {
         compose.onNodeWithText("1/2").assertExists()
         compose.onNodeWithText("50%").assertExists()
         compose.onNodeWithText("100%").assertExists()
+        // The free tips' bar fills half of its track: the track is the last child of ProgressRow's column.
+        val track = (compose.onNodeWithText("1/2").fetchSemanticsNode().layoutInfo.parentInfo as LayoutNode).children.last()
+        assertEquals(track.width / 2f, track.children.single().width.toFloat(), 1f)
         compose.onNodeWithContentDescription("Dismiss").performClick()
         compose.onNodeWithText("50%").assertDoesNotExist()
     }
