@@ -3,6 +3,7 @@ package I0
 import android.content.Context
 import androidx.activity.ComponentDialog
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * The build's short name for Compose UI's dialog window (DialogWrapper, private in compose-ui): a
@@ -11,11 +12,11 @@ import androidx.compose.ui.unit.LayoutDirection
 open class r_2(
     context: Context,
     @JvmField var x: () -> Unit,
-    @JvmField var y: p_2,
+    @JvmField var y: DialogProperties,
     @JvmField var layoutDirection: LayoutDirection,
 ) : ComponentDialog(context) {
     /** DialogWrapper.updateParameters: takes the new dismiss request, properties and direction. */
-    fun g(onDismissRequest: () -> Unit, properties: p_2, layoutDirection: LayoutDirection) {
+    fun g(onDismissRequest: () -> Unit, properties: DialogProperties, layoutDirection: LayoutDirection) {
         x = onDismissRequest
         y = properties
         this.layoutDirection = layoutDirection

@@ -11,7 +11,7 @@ class k_2(@JvmField val viewModel: Any?, @JvmField val kind: Int, @JvmField val 
     @Suppress("UNCHECKED_CAST")
     override fun onUserEarnedReward(reward: RewardItem) {
         when (kind) {
-            9 -> (action as p2.e).invoke()
+            9 -> (action as (() -> Unit)).invoke()
         }
     }
 }

@@ -4,9 +4,8 @@ package compose
 
 import android.content.Context
 import android.os.Bundle
-import androidx.compose.material3.M0_2
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.X_2
-import androidx.compose.material3.a0_2
 import androidx.compose.material3.f1_2
 import androidx.compose.ui.platform.D_2
 import androidx.compose.ui.platform.p_2
@@ -52,6 +51,7 @@ import text.TextLayoutResult
 import unit.Constraints
 import unit.Density
 import unit.IntOffset
+import com.google.common.util.concurrent.AbstractFuture
 
 // Runs the callback selected by caseIndex against target.
 public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
@@ -182,7 +182,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
             }
             10 -> {
                 val cause = arg as Throwable?
-                (target as com.google.common.util.concurrent.i_2).cancel(false)
+                (target as AbstractFuture<Any?>).cancel(false)
                 Unit
             }
             11 -> {
@@ -231,7 +231,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                 Unit
             }
             15 -> {
-                val packedOffset = r0_2.b(0, (target as M0_2).a.g().toInt())
+                val packedOffset = r0_2.b(0, (target as SheetState).a.g().toInt())
                 IntOffset(packedOffset)
             }
             16 -> {
@@ -241,7 +241,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
             }
             17 -> {
                 val position = (arg as Offset).packedValue
-                (target as a0_2).invoke()
+                (target as (() -> Any?)).invoke()
                 Unit
             }
             18 -> {

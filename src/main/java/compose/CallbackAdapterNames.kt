@@ -4,7 +4,7 @@ package compose
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.compose.material3.M0_2
+import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavController
@@ -23,10 +23,10 @@ val Offset.packedValue: Long
     get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** SheetState's anchored-drag state, which is internal to material3: the sheet state answers for it. */
-val M0_2.a: M0_2 get() = this
+val SheetState.a: SheetState get() = this
 
 /** AnchoredDraggableState.requireOffset, through SheetState. */
-fun M0_2.g(): Float = requireOffset()
+fun SheetState.g(): Float = requireOffset()
 
 /** SerialDescriptor.serialName in its getter form. */
 fun SerialDescriptor.serialName(): String = serialName

@@ -29,6 +29,7 @@ import ui.EmptyModifier
 import uikit.UiKit
 import vip.TipsVipLambdas
 import java.text.SimpleDateFormat
+import androidx.compose.ui.platform.UriHandler
 
 // Kind 0 replays recorded slot operations into a new table and moves it to the anchor;
 // any other kind draws the entitlements list with its buttons.
@@ -400,7 +401,7 @@ class EntitlementsContent(
                 androidx.compose.material3.F_2.a(
                     MultiCaseFunction(
                         6,
-                        this.target as androidx.compose.ui.platform.O_2,
+                        this.target as UriHandler,
                     ),
                     null,
                     false,

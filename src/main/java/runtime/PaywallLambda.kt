@@ -8,8 +8,8 @@ import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.widget.Toast
-import androidx.compose.material3.M0_2
-import androidx.compose.material3.N0_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.f1_2
 import androidx.compose.material3.i0_2
 import animation.AnimatedScope
@@ -68,6 +68,7 @@ import units.Constraints
 import units.Density
 import units.LayoutDirection
 import velocity.VelocityTracker
+import androidx.compose.ui.platform.ViewConfiguration
 
 // Two-argument lambda shared by several composables; kind selects the body that runs.
 class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -144,9 +145,9 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val sheetTarget = p1 as N0_2
+                val sheetTarget = p1 as SheetValue
                 val floatValue = (p2 as Number).toFloat()
-                val animation = i0_2(secondary as M0_2, sheetTarget, floatValue, null)
+                val animation = i0_2(secondary as SheetState, sheetTarget, floatValue, null)
                 // The animation is launched on the given scope and not awaited; this call returns
                 // Unit right away.
                 CoroutineBuilders.launch(primary as CoroutineScope, null, animation, 3)
@@ -174,7 +175,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val density = composer.consume(androidx.compose.ui.platform.Y_2.e) as Density
                     val layoutDirection = composer.consume(androidx.compose.ui.platform.Y_2.k) as LayoutDirection
                     val viewConfiguration =
-                        composer.consume(androidx.compose.ui.platform.Y_2.p) as androidx.compose.ui.platform.A0_2
+                        composer.consume(androidx.compose.ui.platform.Y_2.p) as ViewConfiguration
                     val create = NodeOperations.create
                     val materializer = ComposeHelpers.materializerOf(contentModifier)
                     composer.startReusableNode()

@@ -2,24 +2,24 @@ package app.nav
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.viewmodel.EntitlementViewModel
 import app.tips.viewmodel.MainViewModel
 import com.google.android.gms.internal.ads.lb
-import r1.y_2
+import androidx.navigation.NavHostController
 
 class NavHostBuilder(
     private val activity: Activity,
     private val context: Context,
-    private val billingUi: O_2,
+    private val billingUi: UriHandler,
     private val adsLoader: lb?,
     private val callbacks: DailyLimitViewModel,
     private val appState: MainViewModel,
     private val paywall: EntitlementViewModel,
-    private val navController: y_2,
+    private val navController: NavHostController,
 ) : (NavGraphBuilder) -> Unit {
     /**
      * The route strings must match the names used when navigating, or the destination cannot be

@@ -1,27 +1,27 @@
 package app.nav
 
-import J.a1_2
-import J.h0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.s_2
 import app.tips.viewmodel.MainViewModel
 import app.ui.BottomNavBar
-import r1.y_2
+import androidx.navigation.NavHostController
 
 /**
  * Reads both state holders on each render, so the bar shows their current values.
  */
 class NavHostContent(
     private val items: List<Any?>,
-    private val state: h0_2<String>,
-    private val navController: y_2,
+    private val state: MutableState<String>,
+    private val navController: NavHostController,
     private val appState: MainViewModel,
     private val activity: Activity,
     private val context: Context,
-    private val clickState: h0_2<Int>,
-    private val selection: a1_2<Boolean>,
+    private val clickState: MutableState<Int>,
+    private val selection: State<Boolean>,
 ) {
     @Composable
     fun render() {

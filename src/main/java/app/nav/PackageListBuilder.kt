@@ -1,6 +1,6 @@
 package app.nav
 
-import J.h0_2
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
@@ -25,7 +25,7 @@ class PackageListBuilder(
     private val activity: Activity,
     private val context: Context,
     private val adsLoader: lb?,
-    private val showFooter: h0_2<Boolean>,
+    private val showFooter: MutableState<Boolean>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         // The header always comes first, ahead of every package row.

@@ -2,7 +2,7 @@ package app.nav
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.UriHandler
 import app.settings.SettingsContent
 import app.tips.viewmodel.EntitlementViewModel
 
@@ -12,7 +12,7 @@ import app.tips.viewmodel.EntitlementViewModel
 class SettingsScreen(
     private val paywall: EntitlementViewModel,
     private val context: Context,
-    private val billingUi: O_2,
+    private val billingUi: UriHandler,
 ) {
     @Composable
     fun render() {

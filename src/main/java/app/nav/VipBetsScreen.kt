@@ -11,13 +11,13 @@ import app.vip.VipBetsContent
 import com.google.android.gms.internal.ads.lb
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.models.StoreProduct
-import r1.y_2
+import androidx.navigation.NavHostController
 
 class VipBetsScreen(
     private val paywall: EntitlementViewModel,
     private val activity: Activity,
     private val context: Context,
-    private val navController: y_2,
+    private val navController: NavHostController,
     private val appState: MainViewModel,
     private val adsLoader: lb?,
     private val callbacks: DailyLimitViewModel,
@@ -37,7 +37,7 @@ class VipBetsItems(
     private val activity: Activity,
     private val packageList: List<Package>,
     private val context: Context,
-    private val navController: y_2,
+    private val navController: NavHostController,
     private val appState: MainViewModel,
     private val paywall: EntitlementViewModel,
 ) {

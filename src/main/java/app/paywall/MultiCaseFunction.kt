@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.K_2
-import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.UriHandler
 import app.animation.AnimatedValues
 import app.clickable.ClickHandlerNode
 import app.tips.betting.ClickableNode
@@ -241,7 +241,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
             6 -> {
                 // Opens the fixed policy page with an ACTION_VIEW intent started through the
                 // handler.
-                val uriHandler = subject as O_2
+                val uriHandler = subject as UriHandler
                 val parse = Uri.parse("https://policy.example/p/privacy-policy.html")
                 val intent: Intent = Intent("android.intent.action.VIEW", parse)
                 uriHandler.openUri(intent.dataString!!)

@@ -3,7 +3,7 @@ package app.paywall
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.UriHandler
 import app.billing.BillingState
 import app.tips.viewmodel.EntitlementViewModel
 import app.tips.betting.PaywallContent
@@ -21,7 +21,7 @@ class PaywallContentLambda(
     val purchaseFlow: PurchaseFlow,
     val activity: Activity,
     val adLoader: lb,
-    val uriHandler: O_2,
+    val uriHandler: UriHandler,
     val mainViewModel: MainViewModel,
     val context: Context,
     val billingState: BillingState,

@@ -82,7 +82,7 @@ fun StatusChipContent(discovered: Boolean, match: Match) {
 @Composable
 fun UnlockSection(rewardedNativeAdLoader: lb?, activity: Activity, unlockManager: UnlockManager, match: Match) {
     val left = unlockManager.unlocksLeft()
-    val onReward: p2.e = { unlockManager.unlock(match) }
+    val onReward: () -> Unit = { unlockManager.unlock(match) }
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Button(
             onClick = DeferredActionLambda(rewardedNativeAdLoader, activity, unlockManager, onReward, 2),

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 import app.tips.viewmodel.EntitlementViewModel
 import runtime.EntitlementsContent
@@ -18,7 +18,7 @@ import runtime.EntitlementsContent
  * subscriptions or the empty text, and the privacy, contact and website buttons).
  */
 @Composable
-fun SettingsContent(viewModel: EntitlementViewModel, context: Context, uriHandler: O_2) {
+fun SettingsContent(viewModel: EntitlementViewModel, context: Context, uriHandler: UriHandler) {
     val entitlements = viewModel.activeEntitlements.value
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(16.dp),

@@ -31,7 +31,7 @@ import app.tips.viewmodel.EntitlementViewModel
 import app.tips.viewmodel.MainViewModel
 import com.daldenor.winningbettingtips.MainActivity
 import com.google.android.gms.internal.ads.lb
-import r1.y_2
+import androidx.navigation.NavHostController
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
@@ -44,7 +44,7 @@ fun VipBetsContent(
     subsViewModel: EntitlementViewModel,
     activity: Activity,
     context: Context,
-    navController: y_2,
+    navController: NavHostController,
     mainViewModel: MainViewModel,
     adManager: lb?,
     firebaseViewModel: DailyLimitViewModel,

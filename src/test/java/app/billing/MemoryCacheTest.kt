@@ -1,7 +1,7 @@
 package app.billing
 
 import android.graphics.Bitmap
-import g2.a_2
+import coil.memory.MemoryCache.Key
 import m2.D_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,23 +21,23 @@ class MemoryCacheTest {
     @Test
     fun keepsWhatFitsAndHandsOnTheRest() {
         val cache = BillingServiceAdapter(1000, weak)
-        cache.o(a_2("a"), bitmap(10), emptyMap<Any, Any>())
-        cache.o(a_2("big"), bitmap(30), emptyMap<Any, Any>())
-        assertNotNull(cache.d(a_2("a")))
-        assertNull(cache.d(a_2("big")))
+        cache.o(Key("a"), bitmap(10), emptyMap<Any, Any>())
+        cache.o(Key("big"), bitmap(30), emptyMap<Any, Any>())
+        assertNotNull(cache.d(Key("a")))
+        assertNull(cache.d(Key("big")))
         assertEquals(listOf("big"), handedOver)
     }
 
     @Test
     fun trimsToHalfThenEmpties() {
         val cache = BillingServiceAdapter(1000, weak)
-        cache.o(a_2("a"), bitmap(10), emptyMap<Any, Any>())
-        cache.o(a_2("b"), bitmap(10), emptyMap<Any, Any>())
+        cache.o(Key("a"), bitmap(10), emptyMap<Any, Any>())
+        cache.o(Key("b"), bitmap(10), emptyMap<Any, Any>())
         cache.n(15)
         assertEquals(listOf("a"), handedOver)
-        assertNotNull(cache.d(a_2("b")))
+        assertNotNull(cache.d(Key("b")))
         cache.n(5)
-        assertNotNull(cache.d(a_2("b")))
+        assertNotNull(cache.d(Key("b")))
         cache.n(40)
         assertEquals(listOf("a", "b"), handedOver)
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.compose.rememberNavController
 import app.billing.BillingState
 import app.tips.viewmodel.DailyLimitViewModel
@@ -24,7 +24,7 @@ fun PaywallContent(
     purchaseFlow: PurchaseFlow,
     activity: Activity,
     adLoader: lb?,
-    uriHandler: O_2,
+    uriHandler: UriHandler,
     mainViewModel: MainViewModel,
     context: Context,
     billingState: BillingState,

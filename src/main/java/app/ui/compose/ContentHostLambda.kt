@@ -1,11 +1,11 @@
 package app.ui.compose
 
-import J.h0_2
-import J.z_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class ContentHostLambda(
-    @JvmField val state: h0_2<Any?>,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -16,7 +16,7 @@ class ContentHostLambda(
         // state; other kinds store the first float into state.
         when (this.kind) {
             0 -> {
-                val composer = arg0 as z_2
+                val composer = arg0 as Composer
 
                 if (((arg1 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.U()
@@ -25,7 +25,7 @@ class ContentHostLambda(
                 }
             }
             1 -> {
-                val composer = arg0 as z_2
+                val composer = arg0 as Composer
 
                 if (((arg1 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.U()

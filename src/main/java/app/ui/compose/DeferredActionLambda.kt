@@ -1,15 +1,17 @@
 package app.ui.compose
 
-import I0.p_2
+import androidx.compose.ui.window.DialogProperties
 import I0.r_2
 import J.z0_2
 import android.app.Activity
 import android.util.Log
 import app.tips.viewmodel.RewardedAdViewModel
 import com.google.android.gms.internal.ads.lb
-import s.C_2
-import s.D_2
-import s.U_2
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class DeferredActionLambda(
@@ -27,13 +29,13 @@ class DeferredActionLambda(
         when (this.kind) {
             0 -> {
                 val onDismiss = this.arg0 as z0_2
-                val properties = this.arg1 as p_2
-                val direction = this.arg2 as G0.i_2
+                val properties = this.arg1 as DialogProperties
+                val direction = this.arg2 as LayoutDirection
 
                 (this.target as r_2).g(onDismiss, properties, direction)
             }
             1 -> {
-                val animation = this.arg0 as D_2
+                val animation = this.arg0 as TransitionAnimationState<Any?, AnimationVector>
                 val currentStart = animation.u
                 val start = this.target as Number
                 // Number.equals also compares the boxed type, so Int 1 and Float 1.0 count as
@@ -43,14 +45,14 @@ class DeferredActionLambda(
 
                 // 시작값이나 목표값이 바뀌었을 때만 애니메이션을 다시 만든다
                 if (!sameStart || !end.equals(animation.v)) {
-                    val spec = this.arg2 as C_2
+                    val spec = this.arg2 as AnimationSpec<Any?>
 
                     // Stored before rebuilding, so a later call with the same start and end skips
                     // this block.
                     animation.u = start
                     animation.v = end
                     val converter = animation.w
-                    animation.y = U_2(spec, converter, start, end, null)
+                    animation.y = TargetBasedAnimation(spec, converter, start, end, initialVelocityVector = null)
                     val state = animation.C
                     state.b.value = true
                     animation.z = false
@@ -62,7 +64,7 @@ class DeferredActionLambda(
                 val ad = this.target as lb?
 
                 if (ad != null) {
-                    val action = this.arg2 as p2.e
+                    val action = this.arg2 as (() -> Unit)
                     val viewModel = this.arg1 as RewardedAdViewModel
                     val listener = J2.k_2(viewModel, 9, action)
 

@@ -2,8 +2,9 @@ package app.ui.compose
 
 import I0.a_2
 import I0.r_2
-import J.S_2
+import androidx.compose.runtime.DisposableEffectScope
 import android.app.Dialog
+import androidx.activity.OnBackPressedCallback
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class DialogEffectLambda(
@@ -14,7 +15,7 @@ class DialogEffectLambda(
         when (this.kind) {
             0 -> {
                 // The cast only checks the argument type; its value is unused.
-                arg0 as S_2
+                arg0 as DisposableEffectScope
                 val dialog: Dialog = this.target
 
                 dialog.show()
@@ -22,7 +23,7 @@ class DialogEffectLambda(
                 return a_2(0, dialog)
             }
             else -> {
-                arg0 as androidx.activity.m_2
+                arg0 as OnBackPressedCallback
                 val wrapper = this.target
 
                 // Reading javaClass throws if y is null, before x is ever invoked.

@@ -1,26 +1,27 @@
 package app.ui.compose
 
-import m0.G
-import m0.v_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
 import m0.w_2
-import m0.x_2
-import m0.z_2
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Sizes itself to the widest and the tallest child, which may be different children; all children
  * overlap at offset 0,0.
  */
 class MaxSizeMeasurePolicy : w_2 {
-    override fun a(layoutScope: z_2, measurables: List<v_2>, constraints: Long): x_2 {
+    override fun a(layoutScope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult {
         // Every child is measured with the same incoming constraints before any size is chosen.
-        val placeables = ArrayList<G>(measurables.size)
+        val placeables = ArrayList<Placeable>(measurables.size)
         val count = measurables.size
         for (index in 0 until count) {
             placeables.add(measurables[index].b(constraints))
         }
 
         // 가장 넓은 자식의 너비, 자식이 없으면 최소 너비
-        var widest: G? = null
+        var widest: Placeable? = null
         // Example: children of 40x10 and 20x30 give 40x30. The comparison is strict, so on a tie
         // the first child is kept.
         if (!placeables.isEmpty()) {
@@ -44,10 +45,10 @@ class MaxSizeMeasurePolicy : w_2 {
             }
         }
         // With no children, the size comes from the constraints alone.
-        val width = widest?.u ?: G0.a_2.h(constraints)
+        val width = widest?.u ?: Constraints.h(constraints)
 
         // 가장 높은 자식의 높이, 자식이 없으면 최소 높이
-        var tallest: G? = null
+        var tallest: Placeable? = null
         if (!placeables.isEmpty()) {
             tallest = placeables[0]
             var maxHeight = tallest.v
@@ -68,7 +69,7 @@ class MaxSizeMeasurePolicy : w_2 {
                 }
             }
         }
-        val height = tallest?.v ?: G0.a_2.g(constraints)
+        val height = tallest?.v ?: Constraints.g(constraints)
 
         // Kind 0 places each child at 0,0 in list order.
         val placement = PlaceablesLayoutLambda(0, placeables)

@@ -2,16 +2,16 @@
 
 package app.ui.compose
 
-import I0.p_2
+import androidx.compose.ui.window.DialogProperties
 import J.A_2
-import J.I0_2
+import androidx.compose.runtime.SkippableUpdater
 import J.z0_2
-import J.z_2
+import androidx.compose.runtime.Composer
 import Z.C_2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.O_2
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.Y_2
 import androidx.navigation.compose.s_2
 import app.paywall.NavigationItem
@@ -21,6 +21,14 @@ import com.google.android.gms.internal.measurement.c1_2
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.models.StoreTransaction
 import w.K_2
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class ScreenContentLambda(
@@ -46,42 +54,42 @@ class ScreenContentLambda(
         // and 4 use p2 for the skip check.
         when (this.kind) {
             0 -> {
-                val composer = p1 as z_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = A_2.Q(385)
-                val content = this.arg0 as Q.b_2
+                val content = this.arg0 as ComposableLambda
 
-                Z3.b_2.F(this.target as z0_2, this.arg1 as p_2, content, composer, changed)
+                Z3.b_2.F(this.target as z0_2, this.arg1 as DialogProperties, content, composer, changed)
             }
             1 -> {
-                val composer = p1 as z_2
+                val composer = p1 as Composer
 
                 // The body is skipped with U() only when the flags masked by 0xb equal 2 and C()
                 // also returns true.
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.U()
                 } else {
-                    Y_2.a(this.target as AndroidComposeView, this.arg1 as O_2, this.arg0 as Q.b_2, composer, 72)
+                    Y_2.a(this.target as AndroidComposeView, this.arg1 as UriHandler, this.arg0 as ComposableLambda, composer, 72)
                 }
             }
             2 -> {
-                val composer = p1 as z_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = A_2.Q(457)
-                val content = this.arg0 as Q.b_2
+                val content = this.arg0 as ComposableLambda
 
-                T6.a_2.H(this.target as r1.h, this.arg1 as R.j_2, content, composer, changed)
+                T6.a_2.H(this.target as NavBackStackEntry, this.arg1 as SaveableStateHolder, content, composer, changed)
             }
             3 -> {
-                val composer = p1 as z_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = A_2.Q(393)
-                val content = this.arg0 as q2.d_2
+                val content = this.arg0 as NavGraph
 
-                c1_2.e(this.target as r1.y_2, this.arg1 as U.m_2, content, composer, changed)
+                c1_2.e(this.target as NavHostController, this.arg1 as Modifier, content, composer, changed)
             }
             4 -> {
-                val composer = p1 as z_2
+                val composer = p1 as Composer
 
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.U()
@@ -90,8 +98,8 @@ class ScreenContentLambda(
                     val fillBox = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                     // Two fixed color values, passed on as a list.
                     val colors = arrayOf(
-                        Z.p_2(C_2.c(4288423856L)),
-                        Z.p_2(C_2.c(4284955319L)),
+                        Color(C_2.c(4288423856L)),
+                        Color(C_2.c(4284955319L)),
                     )
                     val background = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.a_2.a(fillBox, X3.h.k(F6.m_2.H0(colors)), null, 6),
@@ -128,7 +136,7 @@ class ScreenContentLambda(
                     if (composer.M || composer.E() != boxHash) {
                         r.a_2.g(boxHash, composer, boxHash, setHash)
                     }
-                    r.a_2.h(0, boxContent, I0_2(composer), composer, 2058660585)
+                    r.a_2.h(0, boxContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
                     val fillRow = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                     val arrangement = w.i_2.d
@@ -150,7 +158,7 @@ class ScreenContentLambda(
                     if (composer.M || composer.E() != rowHash) {
                         r.a_2.g(rowHash, composer, rowHash, setHash)
                     }
-                    r.a_2.h(0, rowContent, I0_2(composer), composer, 2058660585)
+                    r.a_2.h(0, rowContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
                     composer.Z(724042458)
                     // The cast is unchecked; a list holding other types fails only when an item's
@@ -201,21 +209,21 @@ class ScreenContentLambda(
                 }
             }
             6 -> {
-                val composer = p1 as z_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = A_2.Q(585)
                 val context = this.arg1 as Context
-                val view = this.arg0 as O_2
+                val view = this.arg0 as UriHandler
 
                 T6.a_2.J(this.target as EntitlementViewModel, context, view, composer, changed)
             }
             else -> {
-                val composer = p1 as z_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = A_2.Q(3079)
-                val content = this.arg0 as Q.b_2
+                val content = this.arg0 as ComposableLambda
 
-                A7.m_2.c(this.target as U.m_2, this.arg1 as U.d_2, content, composer, changed)
+                A7.m_2.c(this.target as Modifier, this.arg1 as Alignment, content, composer, changed)
             }
         }
     }

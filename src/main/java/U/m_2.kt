@@ -1,4 +1,0 @@
-package U
-
-/** The build's short name for Compose's Modifier. */
-typealias m_2 = androidx.compose.ui.Modifier

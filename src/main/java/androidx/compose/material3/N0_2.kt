@@ -1,6 +1,0 @@
-@file:OptIn(ExperimentalMaterial3Api::class)
-
-package androidx.compose.material3
-
-/** The build's short name for material3's SheetValue. */
-typealias N0_2 = SheetValue

@@ -1,4 +1,0 @@
-package r1
-
-/** The build's short name for navigation's NavBackStackEntry. */
-typealias h = androidx.navigation.NavBackStackEntry

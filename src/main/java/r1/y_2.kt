@@ -1,4 +1,0 @@
-package r1
-
-/** The build's short name for navigation-compose's NavHostController. */
-typealias y_2 = androidx.navigation.NavHostController
