@@ -92,7 +92,7 @@ private class OddsLabel(
 @Composable
 fun MatchInfoSection(match: Tip, context: Context, discovered: Boolean) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.e, verticalAlignment = Alignment.y) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             KickOffRow(kickOff(match.date), MaterialTheme.colorScheme.onSurfaceVariant)
             OddsText(discovered, match)
         }

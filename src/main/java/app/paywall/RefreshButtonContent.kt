@@ -22,7 +22,7 @@ fun RowScope.RefreshButtonContent(loading: Boolean) {
     // While loading, only the indicator is shown, so the content is narrower than the
     // icon-and-label state.
     if (loading) {
-        CircularProgressIndicator(modifier = Modifier.size(20.dp), color = MaterialTheme.colorScheme.b())
+        CircularProgressIndicator(modifier = Modifier.size(20.dp), color = MaterialTheme.colorScheme.onPrimary)
     } else {
         // The icon uses the same 20dp size as the progress indicator, so both states fill the same
         // square.

@@ -82,21 +82,21 @@ fun CompetitionCard(
                     painter = background,
                     contentDescription = "Competition background",
                     modifier = Modifier.fillMaxSize().graphicsLayer(alpha = 0.1f, clip = true),
-                    contentScale = ContentScale.c
+                    contentScale = ContentScale.Crop
                 )
             }
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.e,
-                    verticalAlignment = Alignment.y
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // With fill = false the chip takes at most the width left beside the header
                     // text and does not stretch when its own content is narrower.
                     Surface(
                         modifier = Modifier.weight(1f, fill = false),
                         shape = RoundedCornerShape(20),
-                        color = MaterialTheme.colorScheme.i().copy(alpha = 0.8f)
+                        color = MaterialTheme.colorScheme.onSecondaryContainer.copy(alpha = 0.8f)
                     ) {
                         HeaderChipContent(discovered, match)
                     }
@@ -106,14 +106,14 @@ fun CompetitionCard(
                 Spacer(modifier = Modifier.height(16.dp))
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.e,
-                    verticalAlignment = Alignment.y
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The team column gets whatever width the score column leaves over.
                     Column(modifier = Modifier.weight(1f)) {
                         Row(
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
-                            verticalAlignment = Alignment.y
+                            verticalAlignment = Alignment.CenterVertically
                         ) {
                             if (discovered) {
                                 // placeholders instead of the team logos
@@ -121,7 +121,7 @@ fun CompetitionCard(
                                     Box(
                                         modifier = Modifier
                                             .size(50.dp)
-                                            .background(MaterialTheme.colorScheme.l(), CircleShape)
+                                            .background(MaterialTheme.colorScheme.tertiaryContainer, CircleShape)
                                     )
                                 }
                             } else {
@@ -133,15 +133,15 @@ fun CompetitionCard(
                                     modifier = Modifier
                                         .size(50.dp)
                                         .clip(CircleShape)
-                                        .border(1.dp, MaterialTheme.colorScheme.g().copy(alpha = 0.3f), CircleShape)
+                                        .border(1.dp, MaterialTheme.colorScheme.onSecondary.copy(alpha = 0.3f), CircleShape)
                                 )
                                 // "VS" appears only in the unmasked layout; the masked branch
                                 // shows just two bare placeholder circles.
                                 Text(
                                     text = "VS",
-                                    color = MaterialTheme.colorScheme.e(),
-                                    fontWeight = FontWeight.C_3,
-                                    style = MaterialTheme.typography.n
+                                    color = MaterialTheme.colorScheme.inversePrimary,
+                                    fontWeight = FontWeight.Bold,
+                                    style = MaterialTheme.typography.labelMedium
                                 )
                                 Image(
                                     painter = painterResource(2131165329),
@@ -149,7 +149,7 @@ fun CompetitionCard(
                                     modifier = Modifier
                                         .size(50.dp)
                                         .clip(CircleShape)
-                                        .border(1.dp, MaterialTheme.colorScheme.g().copy(alpha = 0.3f), CircleShape)
+                                        .border(1.dp, MaterialTheme.colorScheme.onSecondary.copy(alpha = 0.3f), CircleShape)
                                 )
                             }
                         }
@@ -161,7 +161,7 @@ fun CompetitionCard(
                             TeamNameText(if (!discovered) match.awayTeam else "XXXX", discovered)
                         }
                     }
-                    Column(horizontalAlignment = Alignment.B) {
+                    Column(horizontalAlignment = Alignment.End) {
                         // Both rows read the same match.score; only the boolean argument differs
                         // between them.
                         ScoreText(match.score, true, discovered)
@@ -172,17 +172,17 @@ fun CompetitionCard(
                 Spacer(modifier = Modifier.height(16.dp))
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.e,
-                    verticalAlignment = Alignment.y
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
                         text = stringResource(2131689612),
-                        color = MaterialTheme.colorScheme.e(),
-                        style = MaterialTheme.typography.m
+                        color = MaterialTheme.colorScheme.inversePrimary,
+                        style = MaterialTheme.typography.labelLarge
                     )
                     Surface(
                         shape = RoundedCornerShape(12),
-                        color = MaterialTheme.colorScheme.j().copy(alpha = 0.7f)
+                        color = MaterialTheme.colorScheme.tertiary.copy(alpha = 0.7f)
                     ) {
                         StatusChipContent(discovered, match)
                     }
@@ -202,7 +202,7 @@ fun CompetitionCard(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(X3.h.k(listOf(Color.g, Color.Black.copy(alpha = 0.1f))))
+                        .background(X3.h.k(listOf(Color.Transparent, Color.Black.copy(alpha = 0.1f))))
                 )
             }
         }
