@@ -5,11 +5,9 @@ package runtime
 
 import android.content.Context
 import androidx.compose.material3.h1_2
-import androidx.compose.material3.j1_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.material3.k1_2
-import androidx.compose.material3.e
-import androidx.compose.material3.f
-import androidx.compose.material3.h
 import animation.SlotHelpers
 import com.revenuecat.purchases.EntitlementInfo
 import app.tips.ComposeHelpers
@@ -120,7 +118,7 @@ class EntitlementsContent(
                     com.google.android.gms.internal.play_billing.r0_2.l(
                         fillWidth,
                         5f,
-                        (composer.consume(colorSchemeLocal) as androidx.compose.material3.y_2).h(),
+                        (composer.consume(colorSchemeLocal) as ColorScheme).primary,
                         Shapes.rounded(15),
                     ),
                     Float.NaN,
@@ -201,11 +199,11 @@ class EntitlementsContent(
                     composer,
                 )
                 val typographyLocal = k1_2.a
-                val titleStyle = (composer.consume(typographyLocal) as j1_2).e
+                val titleStyle = (composer.consume(typographyLocal) as Typography).headlineMedium
                 h1_2.b(
                     title,
                     null,
-                    (composer.consume(colorSchemeLocal) as androidx.compose.material3.y_2).h(),
+                    (composer.consume(colorSchemeLocal) as ColorScheme).primary,
                     0L,
                     null,
                     0L,
@@ -245,7 +243,7 @@ class EntitlementsContent(
                         max,
                         10f,
                     )
-                    val style = (composer.consume(typographyLocal) as j1_2).f
+                    val style = (composer.consume(typographyLocal) as Typography).headlineSmall
                     h1_2.b(
                         string,
                         padding,
