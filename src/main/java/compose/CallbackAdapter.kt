@@ -83,7 +83,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                         if (cache.paragraph == null || cache.intrinsics == null) {
                             null
                         } else {
-                            val constraints = Constraints.copy(cache.constraints, 0, 0)
+                            val constraints = cache.constraints.copy(minWidth = 0, minHeight = 0)
                             TextLayoutResult(
                                 TextLayoutInput(
                                     textContext,
@@ -231,7 +231,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                 Unit
             }
             15 -> {
-                val packedOffset = r0_2.b(0, (target as SheetState).a.g().toInt())
+                val packedOffset = r0_2.b(0, (target as SheetState).requireOffset().toInt())
                 IntOffset(packedOffset)
             }
             16 -> {
@@ -335,7 +335,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                 val descriptor = target as SerialDescriptorImpl
                 // Index 1 gives the second element's name, a colon and its serialName; an index
                 // outside elementNames throws.
-                descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].serialName()
+                descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].serialName
             }
             else -> {
                 val owner = arg as AlignmentLinesOwner

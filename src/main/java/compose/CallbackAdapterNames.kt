@@ -1,35 +1,17 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-
 package compose
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.descriptors.SerialDescriptor
 import navigation.ParcelableState
 
 // Members that the lambda classes of this package call in their compiled form, handed on to the served API.
 
-/** Constraints.copy(minWidth, minHeight) in its static form. */
-fun Constraints.Companion.copy(constraints: Constraints, minWidth: Int, minHeight: Int): Constraints =
-    constraints.copy(minWidth = minWidth, minHeight = minHeight)
-
 /** Offset's packed value (x high, y low 32 bits, as float bits); Compose keeps its own internal. */
 val Offset.packedValue: Long
     get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
-/** SheetState's anchored-drag state, which is internal to material3: the sheet state answers for it. */
-val SheetState.a: SheetState get() = this
-
-/** AnchoredDraggableState.requireOffset, through SheetState. */
-fun SheetState.g(): Float = requireOffset()
-
-/** SerialDescriptor.serialName in its getter form. */
-fun SerialDescriptor.serialName(): String = serialName
 
 /** StateFlowImpl.updateState: sets newState if the flow holds expected (null: whatever it holds). */
 fun <T> MutableStateFlow<T>.updateState(expected: T?, newState: T) {
