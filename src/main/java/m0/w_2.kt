@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package m0
 
 import androidx.compose.ui.layout.Measurable
@@ -5,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import app.ui.compose.a_4
 
 /**
  * The build's short name for Compose's MeasurePolicy: a is measure, taking the constraints as their packed
@@ -15,5 +16,5 @@ interface w_2 : MeasurePolicy {
     fun a(layoutScope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-        a(this, measurables, constraints.a_4)
+        a(this, measurables, constraints.value)
 }

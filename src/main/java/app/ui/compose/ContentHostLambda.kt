@@ -18,8 +18,8 @@ class ContentHostLambda(
             0 -> {
                 val composer = arg0 as Composer
 
-                if (((arg1 as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.U()
+                if (((arg1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (state.value as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
@@ -27,8 +27,8 @@ class ContentHostLambda(
             1 -> {
                 val composer = arg0 as Composer
 
-                if (((arg1 as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.U()
+                if (((arg1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     Z3.b_2.O(
                         s0.k_2.a(U.j_2.a, false, TestTagSemanticsLambda.INSTANCE),

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.compose
 
 import J.A_2
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.h1_2
-import androidx.compose.material3.j1_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.z0_2
 import app.tips.viewmodel.RewardedAdViewModel
 import java.util.Arrays
@@ -59,15 +62,15 @@ class ContentWrapperLambda(
                 // Here the lowest bit is set after A_2.Q, so Q sees arg1 unchanged.
                 val changed = A_2.Q(this.arg1) or 1
 
-                (this.arg2 as ComposableLambda).b(this.arg0, composer, changed)
+                (this.arg2 as ComposableLambda).invoke(this.arg0, composer, changed)
             }
             3 -> {
                 val composer = p1 as Composer
 
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.U()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val style = (this.arg0 as j1_2).j
+                    val style = (this.arg0 as Typography).bodyLarge
                     // Moves bits 10 to 12 of arg1 down to bits 4 to 6; for example, arg1 = 0x400
                     // gives 0x10.
                     val changed = (this.arg1 shr 6) and 0x70
@@ -78,10 +81,10 @@ class ContentWrapperLambda(
             4 -> {
                 val composer = p1 as Composer
 
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.U()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val providers = arrayOf<ProvidedValue<*>>(z0_2.a.b(this.arg0 as Shapes))
+                    val providers = arrayOf<ProvidedValue<*>>(z0_2.a.provides(this.arg0 as Shapes))
                     // Moves bits 19 to 21 of arg1 down to bits 4 to 6 and sets bit 3; for example,
                     // arg1 = 0x80000 gives 0x18.
                     val changed = ((this.arg1 shr 15) and 0x70) or 8
@@ -122,8 +125,8 @@ class ContentWrapperLambda(
             9 -> {
                 val composer = p1 as Composer
 
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.U()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val changed = (this.arg1 shr 6) and 0x70
 
@@ -131,14 +134,15 @@ class ContentWrapperLambda(
                 }
             }
             // Wraps the content in a kind-9 instance bound to boxScope, gets its measurables from
-            // scope.I keyed by Unit, then delegates measuring to the policy in arg0.
+            // scope.subcompose keyed by Unit, then delegates measuring to the policy in arg0.
             10 -> {
                 val scope = p1 as SubcomposeMeasureScope
-                val constraints = (p2 as Constraints).a_4
+                val constraints = (p2 as Constraints).value
                 val boxScope = androidx.compose.foundation.layout.b_2(scope, constraints)
-                val measurables = scope.I(
+                val measurables = scope.subcompose(
                     Unit,
-                    J6.g_2.k(-1945019079, ContentWrapperLambda(this.arg2 as ComposableLambda, boxScope, this.arg1, 9), true),
+                    J6.g_2.k(-1945019079, ContentWrapperLambda(this.arg2 as ComposableLambda, boxScope, this.arg1, 9), true)
+                        as @Composable () -> Unit,
                 )
 
                 // This is the only kind that returns something other than Unit.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.ui.compose
 
 import androidx.compose.ui.window.DialogProperties
@@ -36,7 +38,7 @@ class DeferredActionLambda(
             }
             1 -> {
                 val animation = this.arg0 as TransitionAnimationState<Any?, AnimationVector>
-                val currentStart = animation.u
+                val currentStart = animation.initialValue
                 val start = this.target as Number
                 // Number.equals also compares the boxed type, so Int 1 and Float 1.0 count as
                 // different and force a rebuild.
@@ -44,19 +46,19 @@ class DeferredActionLambda(
                 val end = this.arg1 as Number
 
                 // 시작값이나 목표값이 바뀌었을 때만 애니메이션을 다시 만든다
-                if (!sameStart || !end.equals(animation.v)) {
+                if (!sameStart || !end.equals(animation.targetValue)) {
                     val spec = this.arg2 as AnimationSpec<Any?>
 
                     // Stored before rebuilding, so a later call with the same start and end skips
                     // this block.
-                    animation.u = start
-                    animation.v = end
-                    val converter = animation.w
-                    animation.y = TargetBasedAnimation(spec, converter, start, end, initialVelocityVector = null)
-                    val state = animation.C
-                    state.b.value = true
-                    animation.z = false
-                    animation.A = true
+                    animation.initialValue = start
+                    animation.targetValue = end
+                    val converter = animation.typeConverter
+                    animation.animation = TargetBasedAnimation(spec, converter, start, end, initialVelocityVector = null)
+                    val state = animation.infiniteTransition
+                    state.refreshChildNeededState.value = true
+                    animation.isFinished = false
+                    animation.startOnNextFrame = true
                 }
             }
             else -> {

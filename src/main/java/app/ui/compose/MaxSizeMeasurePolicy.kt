@@ -17,7 +17,7 @@ class MaxSizeMeasurePolicy : w_2 {
         val placeables = ArrayList<Placeable>(measurables.size)
         val count = measurables.size
         for (index in 0 until count) {
-            placeables.add(measurables[index].b(constraints))
+            placeables.add(measurables[index].measure(Constraints(constraints)))
         }
 
         // 가장 넓은 자식의 너비, 자식이 없으면 최소 너비
@@ -26,13 +26,13 @@ class MaxSizeMeasurePolicy : w_2 {
         // the first child is kept.
         if (!placeables.isEmpty()) {
             widest = placeables[0]
-            var maxWidth = widest.u
+            var maxWidth = widest.width
             val lastIndex = F6.m_2.G0(placeables)
             if (1 <= lastIndex) {
                 var index = 1
                 while (true) {
                     val candidate = placeables[index]
-                    val candidateWidth = candidate.u
+                    val candidateWidth = candidate.width
                     if (maxWidth < candidateWidth) {
                         widest = candidate
                         maxWidth = candidateWidth
@@ -45,19 +45,19 @@ class MaxSizeMeasurePolicy : w_2 {
             }
         }
         // With no children, the size comes from the constraints alone.
-        val width = widest?.u ?: Constraints.h(constraints)
+        val width = widest?.width ?: Constraints(constraints).minWidth
 
         // 가장 높은 자식의 높이, 자식이 없으면 최소 높이
         var tallest: Placeable? = null
         if (!placeables.isEmpty()) {
             tallest = placeables[0]
-            var maxHeight = tallest.v
+            var maxHeight = tallest.height
             val lastIndex = F6.m_2.G0(placeables)
             if (1 <= lastIndex) {
                 var index = 1
                 while (true) {
                     val candidate = placeables[index]
-                    val candidateHeight = candidate.v
+                    val candidateHeight = candidate.height
                     if (maxHeight < candidateHeight) {
                         tallest = candidate
                         maxHeight = candidateHeight
@@ -69,12 +69,12 @@ class MaxSizeMeasurePolicy : w_2 {
                 }
             }
         }
-        val height = tallest?.v ?: Constraints.g(constraints)
+        val height = tallest?.height ?: Constraints(constraints).minHeight
 
         // Kind 0 places each child at 0,0 in list order.
         val placement = PlaceablesLayoutLambda(0, placeables)
 
-        return layoutScope.u(width, height, F6.w_2.u, placement)
+        return layoutScope.layout(width, height, emptyMap(), placement)
     }
 
     companion object {

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui.compose
 
@@ -64,10 +65,10 @@ class ScreenContentLambda(
             1 -> {
                 val composer = p1 as Composer
 
-                // The body is skipped with U() only when the flags masked by 0xb equal 2 and C()
-                // also returns true.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.U()
+                // The body is skipped with skipToGroupEnd() only when the flags masked by 0xb equal 2 and
+                // skipping is also true.
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     Y_2.a(this.target as AndroidComposeView, this.arg1 as UriHandler, this.arg0 as ComposableLambda, composer, 72)
                 }
@@ -91,8 +92,8 @@ class ScreenContentLambda(
             4 -> {
                 val composer = p1 as Composer
 
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.U()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = U.j_2.a
                     val fillBox = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
@@ -108,23 +109,23 @@ class ScreenContentLambda(
                         1,
                     )
 
-                    // Every group opened with Z here must be closed by the calls after the loop,
+                    // Every group started here must be closed by the calls after the loop,
                     // in reverse order, or the groups no longer match.
-                    composer.Z(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val boxPolicy = w.o_2.c(U.a_2.u, false, composer)
-                    composer.Z(-1323940314)
-                    val boxHash = composer.N
-                    val boxLocals = composer.o()
+                    composer.startReplaceableGroup(-1323940314)
+                    val boxHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     o0.k_2.p.javaClass
                     val constructor = o0.j_2.b
                     val boxContent = a.a_2.x(background)
-                    composer.c0()
-                    // When M is set, the node is created through constructor; otherwise n0 is
+                    composer.startReusableNode()
+                    // When inserting, the node is created through constructor; otherwise useNode is
                     // called. Both paths must be followed by the same setter calls.
-                    if (composer.M) {
-                        composer.n(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = o0.j_2.f
                     A_2.N(composer, setMeasurePolicy, boxPolicy)
@@ -133,7 +134,7 @@ class ScreenContentLambda(
                     val setHash = o0.j_2.i
                     // The hash is written only on insertion or when the stored value differs, so
                     // an unchanged hash causes no write.
-                    if (composer.M || composer.E() != boxHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
                         r.a_2.g(boxHash, composer, boxHash, setHash)
                     }
                     r.a_2.h(0, boxContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
@@ -141,26 +142,26 @@ class ScreenContentLambda(
                     val fillRow = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                     val arrangement = w.i_2.d
                     val alignment = U.a_2.y
-                    composer.Z(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val rowPolicy = K_2.a(arrangement, alignment, composer)
-                    composer.Z(-1323940314)
-                    val rowHash = composer.N
-                    val rowLocals = composer.o()
+                    composer.startReplaceableGroup(-1323940314)
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowContent = a.a_2.x(fillRow)
-                    composer.c0()
-                    if (composer.M) {
-                        composer.n(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
                     A_2.N(composer, setMeasurePolicy, rowPolicy)
                     A_2.N(composer, setLocals, rowLocals)
-                    if (composer.M || composer.E() != rowHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         r.a_2.g(rowHash, composer, rowHash, setHash)
                     }
                     r.a_2.h(0, rowContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
-                    composer.Z(724042458)
+                    composer.startReplaceableGroup(724042458)
                     // The cast is unchecked; a list holding other types fails only when an item's
                     // route is read.
                     for (item in this.target as List<NavigationItem>) {
@@ -169,23 +170,23 @@ class ScreenContentLambda(
                         // null.
                         val selected = (this.arg1 as String?) == route
 
-                        composer.Z(511388516)
+                        composer.startReplaceableGroup(511388516)
                         val navController = this.arg0 as s_2
                         // onClick is rebuilt only when navController or item changed, or the slot
                         // still holds J.k_2.a. Otherwise the stored instance is reused.
-                        val changed = composer.f(navController) or composer.f(item)
-                        var onClick = composer.E()
+                        val changed = composer.changed(navController) or composer.changed(item)
+                        var onClick = composer.rememberedValue()
                         if (changed || onClick == J.k_2.a) {
                             onClick = z0_2(navController, 17, item)
-                            composer.l0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
-                        composer.u(false)
+                        composer.endReplaceableGroup()
 
                         J6.g_2.f(item, selected, onClick as () -> Unit, composer, 0)
                     }
                     r.a_2.j(composer, false, false, true, false)
                     r.a_2.j(composer, false, false, true, false)
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                 }
             }
             5 -> {

@@ -12,7 +12,7 @@ class TestTagSemanticsLambda(arity: Int) : kotlin.jvm.internal.Lambda<Unit>(arit
         s0.r_2.a
         val property: SemanticsPropertyKey<*> = s0.p_2.r
 
-        receiver.l(property, Unit)
+        receiver.set(property as SemanticsPropertyKey<Unit>, Unit)
     }
 
     companion object {
