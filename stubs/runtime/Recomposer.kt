@@ -5,11 +5,12 @@ package runtime
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.Recomposer.State
 
 class Recomposer {
     val stateLock = Any()
     var runnerJob: Job? = null
-    val state = MutableStateFlow(RecomposerState.Inactive)
+    val state = MutableStateFlow(State.Inactive)
     var workContinuation: CancellableContinuation<Unit>? = null
     var closeCause: Throwable? = null
 }

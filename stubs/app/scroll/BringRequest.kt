@@ -2,7 +2,7 @@
 // bring-into-view request, its bounds and the caller waiting for it.
 package app.scroll
 
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import kotlin.coroutines.Continuation
 
 class BringRequest(val currentBounds: () -> Rect?, val continuation: Continuation<Unit>)

@@ -5,7 +5,7 @@ package app.scroll
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import app.collection.ObjectVector
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import kotlin.math.abs
 
 class ContentInViewNode(var viewportSize: Size) {

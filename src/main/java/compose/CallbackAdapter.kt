@@ -13,44 +13,44 @@ import androidx.compose.ui.platform.w0
 import androidx.compose.ui.text.MultiParagraphIntrinsics as AdLoader
 import app.tips.ComposeHelpers
 import cache.DiskCache
-import channels.EventChannel
-import collection.IdentityIntMap
+import kotlinx.coroutines.channels.SendChannel
+import androidx.collection.MutableObjectIntMap
 import com.google.android.gms.internal.play_billing.r0_2
 import disposal.DisposalCallback
-import draw.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import futures.JobFuture
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import graphics.LayerNode
-import graphics.LayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import handlers.CompletionCallback
 import java.io.IOException
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
-import jobs.JobBase
+import kotlinx.coroutines.Job
 import layers.LayerDrawer
 import layoutnode.AlignmentLines
 import layoutnode.AlignmentLinesOwner
 import layoutnode.NodeCoordinator
-import navigation.ParcelableState
+import android.os.Parcelable
 import runtime.ChoreographerHolder
 import runtime.EffectTarget
 import runtime.FrameCallbackAdapter
 import runtime.Recomposer
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer.State
 import runtime.ValueRecorder
 import saveable.SaveableHolder
 import serialization.SerialDescriptorImpl
 import snapshot.ObservedScopeMap
 import snapshot.StateObserver
 import suspension.SuspendedWaiter
-import sync.Permit
-import text.AnnotatedText
-import text.MultiParagraph
+import kotlinx.coroutines.sync.Semaphore
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.MultiParagraph
 import text.TextLayoutInput
 import text.TextLayoutResult
-import unit.Constraints
-import unit.Density
-import unit.IntOffset
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import com.google.common.util.concurrent.AbstractFuture
 
 // Runs the callback selected by caseIndex against target.
@@ -79,7 +79,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                     if (density == null) {
                         null
                     } else {
-                        val textContext = AnnotatedText(cache.text)
+                        val textContext = AnnotatedString(cache.text)
                         if (cache.paragraph == null || cache.intrinsics == null) {
                             null
                         } else {
@@ -144,14 +144,14 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                     val job = recomposer.runnerJob
                     if (job != null) {
                         // We're shutting down now
-                        recomposer.state.updateState(null, RecomposerState.ShuttingDown)
+                        recomposer.state.updateState(null, State.ShuttingDown)
                         job.cancel(closeCause)
                         recomposer.workContinuation = null
-                        (job as JobBase).invokeOnCompletion(CompletionCallback(recomposer, 3, cause))
+                        (job as Job).invokeOnCompletion(CompletionCallback(recomposer, 3, cause))
                     } else {
                         // No runner job: only remember the cause
                         recomposer.closeCause = closeCause
-                        recomposer.state.updateState(null, RecomposerState.ShutDown)
+                        recomposer.state.updateState(null, State.ShutDown)
                     }
                 }
                 Unit
@@ -200,7 +200,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                     val scopeMap = observer.currentMap as ObservedScopeMap
                     val scope = scopeMap.currentScope!!
                     val token = scopeMap.currentToken
-                    val reads = scopeMap.currentScopeReads ?: IdentityIntMap()
+                    val reads = scopeMap.currentScopeReads ?: MutableObjectIntMap<Any>()
                         .also { scopeMap.currentScopeReads = it }
                         .also { scopeMap.scopeToValues.set(scope, it) }
                     scopeMap.recordRead(arg, token, scope, reads)
@@ -208,7 +208,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                 Unit
             }
             13 -> {
-                val scope = arg as LayerScope
+                val scope = arg as GraphicsLayerScope
                 val node = target as LayerNode
                 scope.scaleX = node.scaleX
                 scope.scaleY = node.scaleY
@@ -232,7 +232,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
             }
             15 -> {
                 val packedOffset = r0_2.b(0, (target as SheetState).requireOffset().toInt())
-                IntOffset(packedOffset)
+                @Suppress("INVISIBLE_REFERENCE") IntOffset(packedOffset)
             }
             16 -> {
                 val window = target as X_2
@@ -262,7 +262,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
             }
             21 -> {
                 val result = Unit
-                (target as EventChannel).trySend(result)
+                (target as SendChannel<Unit>).trySend(result)
                 result
             }
             22 -> {
@@ -288,13 +288,13 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                         }
                         // Each listed id is read from its own key suffixed with the id. Ids whose
                         // array is missing are skipped, and every element must be a
-                        // ParcelableState.
+                        // Parcelable.
                         bundle.getStringArrayList("android-support-nav:controller:backStackStates")?.forEach { id ->
                             val backStackStates = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
                             if (backStackStates != null) {
-                                val backStack = ArrayDeque<ParcelableState>(backStackStates!!.size)
+                                val backStack = ArrayDeque<Parcelable>(backStackStates!!.size)
                                 backStackStates!!.forEach { backStackState ->
-                                    backStack.addLast(backStackState as ParcelableState)
+                                    backStack.addLast(backStackState as Parcelable)
                                 }
                                 savedBackStacks[id] = backStack
                             }
@@ -327,7 +327,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
             }
             27 -> {
                 val cause = arg as Throwable?
-                (target as Permit).release()
+                (target as Semaphore).release()
                 Unit
             }
             28 -> {

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.ParcelableState
 
 // Members that the lambda classes of this package call in their compiled form, handed on to the served API.
 
@@ -38,8 +37,8 @@ val NavController.backStackIdMap: MutableMap<Int, String?>
     get() = navField("backStackMap").get(this) as MutableMap<Int, String?>
 
 @Suppress("UNCHECKED_CAST")
-val NavController.savedBackStacks: MutableMap<String, ArrayDeque<ParcelableState>>
-    get() = navField("backStackStates").get(this) as MutableMap<String, ArrayDeque<ParcelableState>>
+val NavController.savedBackStacks: MutableMap<String, ArrayDeque<Parcelable>>
+    get() = navField("backStackStates").get(this) as MutableMap<String, ArrayDeque<Parcelable>>
 
 /** SaveableStateRegistry.canBeSaved for a value the caller holds as Any?. */
 fun androidx.compose.runtime.saveable.SaveableStateRegistry.canBeSaved(value: Any?): Boolean = canBeSaved(value as Any)

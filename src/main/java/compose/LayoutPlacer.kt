@@ -1,7 +1,7 @@
 package compose
 
-import layout.Placeable
-import layout.PlacementScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 
 // Places the placeable in the way selected by caseIndex.
 public class LayoutPlacer(val placeable: Placeable, val caseIndex: Int) : (Any?) -> Any? {

@@ -2,15 +2,15 @@ package compose
 
 import androidx.compose.ui.text.MultiParagraphIntrinsics as AdLoader
 import com.google.android.gms.internal.measurement.c1_2
-import font.FontFamilyResolver
-import layout.LayoutDensity
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
 import maths.MathHelpers
-import text.AnnotatedText
-import text.MultiParagraph
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.MultiParagraph
 import text.TextLayoutInput
 import text.TextLayoutResult
-import text.TextStyle
-import unit.LayoutDirection
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 import util.Preconditions
 
 public class TextLayoutRequest {
@@ -18,16 +18,16 @@ public class TextLayoutRequest {
      * All three lateinit fields must be assigned before createLayoutResult, or reading them throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var textContext: AnnotatedText
+    lateinit var textContext: AnnotatedString
     lateinit var fontResolver: TextStyle
-    lateinit var density: FontFamilyResolver
+    lateinit var density: FontFamily.Resolver
     var maxLines: Int = 0
     var softWrap: Boolean = false
     var overflow: Int = 0
     var minLines: Int = 0
     var styleSpans: StyleSpans? = null
     var constraints: Long = 0
-    var fontFamily: LayoutDensity? = null
+    var fontFamily: Density? = null
     var paragraphIntrinsics: AdLoader? = null
     var layoutSize: LayoutDirection? = null
     var layoutResult: TextLayoutResult? = null

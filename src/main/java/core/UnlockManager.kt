@@ -1,6 +1,6 @@
 package core
 
-import model.Tip
+import app.tips.model.Tip
 
 /** The tip card's unlock manager is the daily-limit view model (tips, settings, unlocks). */
 typealias UnlockManager = app.tips.viewmodel.DailyLimitViewModel

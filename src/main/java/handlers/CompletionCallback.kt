@@ -1,7 +1,7 @@
 package handlers
 
 import runtime.Recomposer
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer.State
 
 /**
  * Completion handler of a job. Kind 3: the Recomposer's runner job has ended, so the recomposer is shut down
@@ -17,7 +17,7 @@ class CompletionCallback(val target: Any?, val kind: Int, val cause: Throwable?)
                         it.addSuppressed(runnerJobCause)
                     }
                 }
-                recomposer.state.value = RecomposerState.ShutDown
+                recomposer.state.value = State.ShutDown
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 import layout.Arrangements
 import layout.BoxLayouts
 import layout.ColumnLayouts
-import lazyitems.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import node.NodeOperations
 import app.paywall.MultiCaseFunction
 import shapes.Shapes
@@ -28,6 +28,7 @@ import uikit.UiKit
 import vip.TipsVipLambdas
 import java.text.SimpleDateFormat
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.runtime.Applier
 
 // Kind 0 replays recorded slot operations into a new table and moves it to the anchor;
 // any other kind draws the entitlements list with its buttons.
@@ -40,7 +41,7 @@ class EntitlementsContent(
     Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Kind 0 takes (Applier, SlotWriter, RememberManager) and needs items to be a SlotTable,
+     * Kind 0 takes (Applier<*>, SlotWriter, RememberManager) and needs items to be a SlotTable,
      * payload a list of recorded operations and target an Anchor. Any other kind takes
      * (LazyItemScope, Composer, changed flags) and needs items to be a List of EntitlementInfo and
      * payload a Context.
@@ -52,7 +53,7 @@ class EntitlementsContent(
         p3: Any?,
     ): Any? = when (this.kind) {
         0 -> {
-            val applier = p1 as Applier
+            val applier = p1 as Applier<*>
             val slots = p2 as SlotWriter
             val rememberManager = p3 as RememberManager
             val ups = this.payload as ArrayList<Function3<Any?, Any?, Any?, Any?>>

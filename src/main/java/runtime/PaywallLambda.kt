@@ -12,7 +12,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.f1_2
 import androidx.compose.material3.i0_2
-import animation.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 import animation.SlotHelpers
 import com.revenuecat.purchases.PurchasesError
 import composeutil.ComposeFunctions
@@ -20,55 +20,57 @@ import content.ItemListContent
 import coroutines.CoroutineBuilders
 import drawing.CanvasContent
 import drawing.ModifierSupport
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import graphics.BlendFilters
 import graphics.ColorConversions
 import graphics.ColorFilterWrapper
-import graphics.ColorValue
+import androidx.compose.ui.graphics.Color
 import graphs.DrawingContent
-import graphs.DrawingModel
+import androidx.compose.ui.graphics.vector.VectorGroup
 import graphs.GraphState
 import app.tips.ComposeHelpers
 import images.Images
-import input.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import layout.BoxLayouts
-import layout.Insets
+import androidx.compose.foundation.layout.WindowInsets
 import layout.InsetsLambda
 import layout.InsetsLocals
 import layout.InsetsPaddingModifier
-import lazyitems.LazyItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import lazylayout.CachedItemContent
 import lazylayout.HolderWrapper
 import lazylayout.ItemContentFactory
 import lazylayout.MeasureScopeImpl
-import measure.MeasureResult
+import androidx.compose.ui.layout.MeasureResult
 import measure.NodeState
-import measure.SubcomposeScope
-import navigation.BackStackEntry
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.navigation.NavBackStackEntry
 import node.NodeLambda
 import node.NodeOperations
-import paywall.FinishAction
+import app.paywall.PurchaseDateFilter
 import app.paywall.NavigationItem
-import runtimeimpl.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import runtimeimpl.PersistentLocalMap
 import runtimeimpl.PersistentLocalMapBuilder
-import saveable.SaveableStateHolder
-import scopes.CoroutineScope
-import scrolling.ScrollScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.ScrollScope
 import semantics.SemanticsModifiers
-import snapshots.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import strings.StringJoins
 import ui.Alignments
 import ui.EmptyModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import uikit.UiKit
-import units.Constraints
-import units.Density
-import units.LayoutDirection
-import velocity.VelocityTracker
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ProvidedValue
 
 // Two-argument lambda shared by several composables; kind selects the body that runs.
 class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -118,7 +120,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // The two outer groups are closed at 531 and 532. The group opened for each value
                 // closes inside the loop, so the slots stay aligned whatever the array length.
                 composer.startReplaceableGroup(-948105361)
-                val values = primary as Array<ProvidedValue>
+                val values = primary as Array<ProvidedValue<Any?>>
                 val parentScope = secondary as CompositionLocalMap
                 composer.startReplaceableGroup(-300354947)
                 val persistentMap = PersistentLocalMap.EMPTY
@@ -164,7 +166,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val semanticsModifier =
                         SemanticsModifiers.semantics(modifier, false, androidx.compose.material3.k_2.x)
                     val consumedInsets = InsetsLocals.consumed
-                    val insets = primary as Insets
+                    val insets = primary as WindowInsets
                     val contentModifier = ModifierSupport.composedWith(
                         semanticsModifier.then(InsetsPaddingModifier(insets, androidx.compose.ui.platform.o_2.I)),
                         InsetsLambda(3),
@@ -195,7 +197,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.enableReusing()
                     materializer.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
-                    ((secondary as State).getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                    ((secondary as State<Any?>).getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     composer.end(false)
                     composer.end(true)
                     composer.end(false)
@@ -222,7 +224,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val content = (primary as androidx.navigation.compose.m_2).D
-                    content.invoke(secondary as BackStackEntry, composer, 8)
+                    content.invoke(secondary as NavBackStackEntry, composer, 8)
                 }
                 unit
             }
@@ -231,7 +233,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = ComposerUtils.updateChangedFlags(65)
-                ItemListContent.render(primary as StateList, secondary as Collection<*>, composer, changed)
+                ItemListContent.render(primary as SnapshotStateList<NavBackStackEntry>, secondary as Collection<*>, composer, changed)
                 unit
             }
 
@@ -251,9 +253,9 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val entry = primary as BackStackEntry
+                    val entry = primary as NavBackStackEntry
                     val destination = entry.destination as androidx.navigation.compose.h
-                    destination.C.invoke(secondary as AnimatedScope, entry, composer, 72)
+                    destination.C.invoke(secondary as AnimatedContentScope, entry, composer, 72)
                 }
                 unit
             }
@@ -277,7 +279,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val entries = secondary as Map<*, *>
-                    DrawingContent.draw(primary as DrawingModel, entries, composer, 64, 0)
+                    DrawingContent.draw(primary as VectorGroup, entries, composer, 64, 0)
                 }
                 unit
             }
@@ -334,8 +336,8 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val item = primary as NavigationItem
                     val painter = UiKit.painterResource(item.resourceId, composer)
                     val iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 32f)
-                    // secondary must hold a ColorValue; its raw value feeds both filter branches.
-                    val color = ((secondary as ValueState).getValue() as ColorValue).value
+                    // secondary must hold a Color; its raw value feeds both filter branches.
+                    val color = ((secondary as State<Any?>).getValue() as Color).value
                     // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter.
                     val filter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
                         BlendFilters.INSTANCE.create(color, 5)
@@ -352,7 +354,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             12 -> {
                 val error = p1 as PurchasesError
                 val userCancelled = p2 as Boolean
-                (primary as FinishAction).invoke()
+                (primary as PurchaseDateFilter).invoke()
                 if (!userCancelled) {
                     // For example, an error message "Network error" shows "Purchase failed:
                     // Network error". The length 0 is Toast.LENGTH_SHORT.
@@ -376,7 +378,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 val offset = (p2 as Offset).packedValue
                 // The change is added to the velocity tracker before it is consumed, so the
                 // tracker still records it.
@@ -404,7 +406,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val factory = primary as ItemContentFactory
-                    val provider = factory.itemProvider.invoke() as LazyItemProvider
+                    val provider = factory.itemProvider.invoke() as LazyLayoutItemProvider
                     val content = secondary as CachedItemContent
                     var index = content.lastKnownIndex
                     val count = provider.itemCount()
@@ -438,7 +440,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                val scope = p1 as SubcomposeScope
+                val scope = p1 as SubcomposeMeasureScope
                 // The packed constraints value is wrapped again before being passed to the measure
                 // function.
                 val constraints = (p2 as Constraints).value

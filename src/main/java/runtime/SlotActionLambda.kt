@@ -3,6 +3,8 @@
 package runtime
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.RememberObserver
 
 // Slot-table change: kind 0 updates the current slot, any other kind registers a remember observer.
 class SlotActionLambda(
@@ -17,7 +19,7 @@ class SlotActionLambda(
     override fun invoke(applier: Any?, slots: Any?, rememberManager: Any?): Any? {
         return when (kind) {
             0 -> {
-                applier as Applier
+                applier as Applier<*>
                 slots as SlotWriter
                 rememberManager as RememberManager
                 slots.update(value)
@@ -25,7 +27,7 @@ class SlotActionLambda(
             }
 
             else -> {
-                applier as Applier
+                applier as Applier<*>
                 slots as SlotWriter
                 rememberManager as RememberManager
                 rememberManager.remembering(value as RememberObserver)

@@ -1,6 +1,7 @@
 package text
 
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.text.MultiParagraph
 
 /** The build's short name for Compose's TextLayoutResult. */
 typealias TextLayoutResult = androidx.compose.ui.text.TextLayoutResult

@@ -5,7 +5,7 @@ import app.tips.viewmodel.DailyLimitViewModel
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
-import model.Tip
+import app.tips.model.Tip
 
 /**
  * Database listener of the [DailyLimitViewModel]: kind 0 takes the free tips, kind 1 the settings

@@ -2,7 +2,7 @@ package app.paywall
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import app.purchase.Purchase
+import app.tips.model.Tip
 import app.rows.ProductRowAction
 import app.tips.betting.PaywallAction
 
@@ -18,9 +18,9 @@ class DualActionLambda : @Composable () -> Unit {
     val changedFlags: Int
 
     /**
-     * Kind 1 keeps a Purchase with a Context and draws a ProductRowAction.
+     * Kind 1 keeps a Tip with a Context and draws a ProductRowAction.
      */
-    constructor(purchase: Purchase, context: Context, isEnabled: Boolean, changedFlags: Int) {
+    constructor(purchase: Tip, context: Context, isEnabled: Boolean, changedFlags: Int) {
         kind = 1
         subject = purchase
         payload = context
@@ -49,7 +49,7 @@ class DualActionLambda : @Composable () -> Unit {
                 Unit
             )
 
-            else -> ProductRowAction(subject as Purchase, payload as Context, isEnabled)
+            else -> ProductRowAction(subject as Tip, payload as Context, isEnabled)
         }
     }
 }

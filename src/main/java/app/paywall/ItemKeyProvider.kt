@@ -1,6 +1,6 @@
 package app.paywall
 
-import model.Tip
+import app.tips.model.Tip
 
 /** Kind 1 gives the list item's key (its index and tip id), kind 2 its content type. */
 class ItemKeyProvider(private val kind: Int, private val items: List<Any?>) : (Int) -> Any {

@@ -11,21 +11,21 @@ import androidx.compose.ui.platform.UriHandler
 import app.animation.AnimatedValues
 import app.clickable.ClickHandlerNode
 import app.tips.betting.ClickableNode
-import app.clickable.FocusableNode
+import androidx.compose.ui.focus.FocusRequesterModifierNode
 import app.collection.ObjectVector
-import app.connection.Connection
+import okhttp3.Connection
 import app.focus.FocusLambda
 import app.focus.FocusTargetNode
 import app.geometry.Offset
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.lazy.SavedStateHolder
-import app.node.DelegatingNode
+import androidx.compose.ui.node.DelegatingNode
 import app.node.addChildrenTo
 import app.node.popOrNull
 import app.node.readCompositionLocal
 import app.paragraph.TextParagraph
 import app.runtime.FloatValue
-import app.saveable.StateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.screens.searchFocusChild
 import app.scroll.BringRequest
 import app.scroll.ContentInViewNode
@@ -37,8 +37,8 @@ import app.textlayout.LayoutHolder
 import app.textlayout.TextLayout
 import app.tips.betting.requestFocus
 import app.tips.viewmodel.MainViewModel
-import app.ui.ModifierNode
-import app.wrapper.Source
+import androidx.compose.ui.Modifier
+import okio.Source
 import app.wrapper.SourceWrapper
 import compose.updateState
 import com.google.android.gms.internal.ads.iv
@@ -104,11 +104,11 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
             }
             5 -> {
                 // Request focus on the first focus target in this node's chain or among its children
-                val focusable = subject as FocusableNode
+                val focusable = subject as FocusRequesterModifierNode
                 // The first phase walks the node's own delegate chain for a FocusTargetNode. The
                 // second phase, entered when current runs out, searches the children.
-                var current: ModifierNode? = focusable.node
-                var pending: ObjectVector<ModifierNode>? = null
+                var current: Modifier.Node? = focusable.node
+                var pending: ObjectVector<Modifier.Node>? = null
                 var target: FocusTargetNode? = null
                 search@ while (true) {
                     if (current == null) {
@@ -120,7 +120,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                         }
                         // Depth-first stack of branches, starting with capacity 16. Items are
                         // taken from the end, so the search is last in, first out.
-                        val branches = ObjectVector<ModifierNode>().apply {
+                        val branches = ObjectVector<Modifier.Node>().apply {
                             content = arrayOfNulls(16)
                             size = 0
                         }
@@ -138,10 +138,10 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                                 addChildrenTo(branches, next)
                                 continue
                             }
-                            var node: ModifierNode? = next
+                            var node: Modifier.Node? = next
                             while (node != null) {
                                 if ((node.kindSet and 0x400) != 0) {
-                                    var stack: ObjectVector<ModifierNode>? = null
+                                    var stack: ObjectVector<Modifier.Node>? = null
                                     while (node != null) {
                                         if (node is FocusTargetNode) {
                                             target = node
@@ -159,7 +159,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                                                         node = delegate
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = ObjectVector<ModifierNode>().apply {
+                                                            stack = ObjectVector<Modifier.Node>().apply {
                                                                 content = arrayOfNulls(16)
                                                                 size = 0
                                                             }
@@ -188,7 +188,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                         }
                         break@search
                     }
-                    val self: ModifierNode = current
+                    val self: Modifier.Node = current
                     if (self !is FocusTargetNode) {
                         if ((self.kindSet and 0x400) != 0 && self is DelegatingNode) {
                             var delegate = self.delegate
@@ -201,7 +201,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                                         current = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = ObjectVector<ModifierNode>().apply {
+                                            pending = ObjectVector<Modifier.Node>().apply {
                                                 content = arrayOfNulls(16)
                                                 size = 0
                                             }
@@ -312,7 +312,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                 val primary = (values.primary as FloatValue).floatValue()
                 (values.secondary as FloatValue).floatValue() / 100000.0f + primary
             }
-            13 -> SavedStateHolder(subject as StateRegistry, emptyMap())
+            13 -> SavedStateHolder(subject as SaveableStateRegistry, emptyMap())
             0xE -> SourceWrapper(subject as Source)
             else -> (subject as iv).b()
         }

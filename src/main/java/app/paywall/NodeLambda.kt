@@ -1,13 +1,13 @@
 package app.paywall
 
 import androidx.compose.runtime.Composable
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier
 import app.widgets.BadgeIcon
 
 /**
  * Composable function object that draws a badge for the given modifier.
  */
-class NodeLambda(val node: UiModifier, changedFlags: Int, val kind: Int) :
+class NodeLambda(val node: Modifier, changedFlags: Int, val kind: Int) :
     @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
-import model.Tip
+import app.tips.model.Tip
 
 // Spells out the tip's pick, followed by its comment in brackets; shows a mask instead when locked.
 private class OddsLabel(

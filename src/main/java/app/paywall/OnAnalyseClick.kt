@@ -1,15 +1,14 @@
 package app.paywall
 
-import model.Tip
-import viewmodel.Navigator
-import viewmodel.TipsViewModel
+import app.tips.model.Tip
+import app.tips.viewmodel.MainViewModel
 
 // Unless [analysed] is set, selects the tip and switches the route to "analyse".
 private class OnAnalyseClick(
     private val analysed: Boolean,
-    private val presenter: TipsViewModel,
+    private val presenter: MainViewModel,
     private val selection: Tip,
-    private val session: Navigator,
+    private val session: MainViewModel,
 ) : () -> Unit {
 
     override fun invoke() {
@@ -24,5 +23,5 @@ private class OnAnalyseClick(
 }
 
 /** The tip card's click: unless [analysed], the tip is selected for analysis. */
-fun analyseClick(analysed: Boolean, viewModel: TipsViewModel, selection: Tip): () -> Unit =
+fun analyseClick(analysed: Boolean, viewModel: MainViewModel, selection: Tip): () -> Unit =
     OnAnalyseClick(analysed, viewModel, selection, viewModel)

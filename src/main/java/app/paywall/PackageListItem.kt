@@ -12,7 +12,7 @@ import app.tips.viewmodel.EntitlementViewModel
 import app.tips.viewmodel.MainViewModel
 import com.google.android.gms.internal.ads.lb
 import core.isLocked
-import model.Tip
+import app.tips.model.Tip
 
 /**
  * One tip of the list. Its card is locked (masked, with the unlock section) while the tip is locked

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.UriHandler
-import app.billing.BillingState
+import androidx.compose.runtime.MutableState
 import app.tips.viewmodel.EntitlementViewModel
 import app.tips.betting.PaywallContent
 import app.tips.viewmodel.DailyLimitViewModel
@@ -24,7 +24,7 @@ class PaywallContentLambda(
     val uriHandler: UriHandler,
     val mainViewModel: MainViewModel,
     val context: Context,
-    val billingState: BillingState,
+    val billingState: MutableState<Boolean>,
     val dailyLimitViewModel: DailyLimitViewModel,
     changedFlags: Int
 ) : @Composable () -> Unit {

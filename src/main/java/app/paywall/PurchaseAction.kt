@@ -3,9 +3,9 @@ package app.paywall
 import android.app.Activity
 import android.content.Context
 import androidx.navigation.compose.y_2
-import app.purchases.PurchaseErrorLambda
-import app.runtime.PurchaseDoneLambda
-import app.runtime.ValueHolder
+import app.ui.compose.ScreenContentLambda
+import runtime.PaywallLambda
+import androidx.compose.runtime.MutableState
 import app.tips.viewmodel.PurchaseFlow
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
@@ -20,8 +20,8 @@ class PurchaseAction(
     val product: StoreProduct,
     val context: Context,
     val host: PurchaseFlow,
-    val loading: ValueHolder,
-    val purchaseDone: ValueHolder
+    val loading: MutableState<in Boolean>,
+    val purchaseDone: MutableState<in Boolean>
 ) : () -> Unit {
 
     override fun invoke() {
@@ -34,8 +34,8 @@ class PurchaseAction(
         navigation.invoke()
         Purchases.sharedInstance.purchaseWith(
             PurchaseParams.Builder(activity, product).build(),
-            PurchaseDoneLambda(onDone, 0xC, context),
-            PurchaseErrorLambda(onDone, context, host)
+            PaywallLambda(onDone, 0xC, context),
+            ScreenContentLambda(onDone, context, host)
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.paywall
 
-import app.purchase.Purchase
-import app.runtime.ValueHolder
+import app.tips.model.Tip
+import androidx.compose.runtime.MutableState
 import com.daldenor.winningbettingtips.MainActivity
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -10,8 +10,8 @@ import java.time.ZonedDateTime
  * Function object over two holders. The type each holder must contain depends on kind.
  */
 class PurchaseDateFilter(
-    val loading: ValueHolder,
-    val selectedDate: ValueHolder,
+    val loading: MutableState<in Boolean>,
+    val selectedDate: MutableState<in Boolean>,
     val kind: Int
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -31,7 +31,7 @@ class PurchaseDateFilter(
                 // stored form.
                 val list: MutableList<Any?> = ArrayList()
                 for (item in loading.value as List<*>) {
-                    val purchase = item as Purchase
+                    val purchase = item as Tip
                     if (selectedDate.value as String? == ZonedDateTime.parse(purchase.date, MainActivity.dateTimeFormatter)
                             .withZoneSameInstant(ZoneId.systemDefault())
                             .format(MainActivity.dateFormatter)) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import model.Tip
+import app.tips.model.Tip
 
 // Kind 0 shows the tip's title, any other kind its odds; both are masked when compact.
 private class SubtitleText(

@@ -20,22 +20,22 @@ import androidx.compose.ui.unit.dp
 import app.ui.compose.DeferredActionLambda
 import com.daldenor.winningbettingtips.MainActivity
 import com.google.android.gms.internal.ads.lb
-import core.MatchManager
+import app.tips.viewmodel.MainViewModel
 import core.UnlockManager
 import core.unlock
 import core.unlocksLeft
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import model.Match
+import app.tips.model.Tip
 
 /** The tip card: the competition card of the match; a tap selects an unmasked tip for analysis. */
 @Composable
 fun VersusCardBody(
-    match: Match,
+    match: Tip,
     discovered: Boolean,
     activity: Activity,
     context: Context,
-    matchManager: MatchManager,
+    matchManager: MainViewModel,
     rewardedNativeAdLoader: lb?,
     unlockManager: UnlockManager,
 ) {
@@ -69,7 +69,7 @@ fun ScoreText(score: String, first: Boolean, discovered: Boolean) {
 
 /** The tip's result ("won", "lost"), or "pending" before it has one. */
 @Composable
-fun StatusChipContent(discovered: Boolean, match: Match) {
+fun StatusChipContent(discovered: Boolean, match: Tip) {
     Text(
         text = match.result.ifEmpty { "pending" },
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
@@ -80,7 +80,7 @@ fun StatusChipContent(discovered: Boolean, match: Match) {
 
 /** Unlocking a locked tip: the rewarded ad, whose reward unlocks the tip within the daily limit. */
 @Composable
-fun UnlockSection(rewardedNativeAdLoader: lb?, activity: Activity, unlockManager: UnlockManager, match: Match) {
+fun UnlockSection(rewardedNativeAdLoader: lb?, activity: Activity, unlockManager: UnlockManager, match: Tip) {
     val left = unlockManager.unlocksLeft()
     val onReward: () -> Unit = { unlockManager.unlock(match) }
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {

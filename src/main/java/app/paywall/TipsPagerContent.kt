@@ -14,7 +14,7 @@ import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.viewmodel.EntitlementViewModel
 import app.tips.viewmodel.MainViewModel
 import com.google.android.gms.internal.ads.lb
-import model.Tip
+import app.tips.model.Tip
 
 /** The tips list: the daily-limit header, one item per tip, and the footer while refreshing. */
 @Composable

@@ -35,20 +35,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.ads.lb
-import core.MatchManager
+import app.tips.viewmodel.MainViewModel
 import core.UnlockManager
-import model.Match
+import app.tips.model.Tip
 
 /**
- * Card that hosts [VersusCardBody] for a [Match].
+ * Card that hosts [VersusCardBody] for a [Tip].
  */
 @Composable
 fun VersusCard(
-    match: Match,
+    match: Tip,
     discovered: Boolean,
     activity: Activity,
     context: Context,
-    matchManager: MatchManager,
+    matchManager: MainViewModel,
     rewardedNativeAdLoader: lb?,
     unlockManager: UnlockManager
 ) {
@@ -65,7 +65,7 @@ fun VersusCard(
  */
 @Composable
 fun CompetitionCard(
-    match: Match,
+    match: Tip,
     discovered: Boolean,
     background: Painter,
     context: Context,

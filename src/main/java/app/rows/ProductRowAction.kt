@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
-import app.purchase.Purchase
+import app.tips.model.Tip
 
 /** One row for a purchase (a tip): its teams and its pick, dimmed while not enabled. */
 @Composable
-fun ProductRowAction(purchase: Purchase, context: Context, isEnabled: Boolean) {
+fun ProductRowAction(purchase: Tip, context: Context, isEnabled: Boolean) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).alpha(if (isEnabled) 1f else 0.5f),
         horizontalArrangement = Arrangement.SpaceBetween,

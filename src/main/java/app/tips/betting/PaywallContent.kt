@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.compose.rememberNavController
-import app.billing.BillingState
+import androidx.compose.runtime.MutableState
 import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.viewmodel.EntitlementViewModel
 import app.tips.viewmodel.MainViewModel
@@ -27,7 +27,7 @@ fun PaywallContent(
     uriHandler: UriHandler,
     mainViewModel: MainViewModel,
     context: Context,
-    billingState: BillingState,
+    billingState: MutableState<Boolean>,
     dailyLimitViewModel: DailyLimitViewModel,
 ) {
     Box {

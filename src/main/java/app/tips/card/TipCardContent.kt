@@ -8,13 +8,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.tips.data.Tip
-import app.tips.data.TipsState
+import app.tips.model.Tip
+import androidx.compose.runtime.State
 import app.tips.ui.TipListItem
 
 /** One VIP tip in a card. */
 @Composable
-fun TipCardContent(tip: Tip, isLocked: TipsState) {
+fun TipCardContent(tip: Tip, isLocked: State<Boolean>) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12.dp),

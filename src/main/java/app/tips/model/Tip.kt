@@ -1,9 +1,8 @@
 package app.tips.model
 
 /**
- * One betting tip as the database holds it. model.Tip, model.Match and app.tips.data.Tip name this
- * class too. Every field has a default so the database can fill a tip from its JSON.
- * date follows MainActivity.dateTimeFormatter ("yyyy-MM-dd HH:mm:ss.SSSX"); result is "won" for a
+ * One betting tip as the database holds it. Every field has a default so the database can fill a
+ * tip from its JSON. date follows MainActivity.dateTimeFormatter ("yyyy-MM-dd HH:mm:ss.SSSX"); result is "won" for a
  * won tip; a tip with locked set shows "XXXX" until it is unlocked.
  */
 data class Tip(

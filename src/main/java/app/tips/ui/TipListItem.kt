@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.paywall.MatchInfoSection
-import app.tips.data.Tip
-import app.tips.data.TipsState
+import app.tips.model.Tip
+import androidx.compose.runtime.State
 
 /** A tip's lines: competition, teams, kick-off, odds and pick, and the result once known. */
 @Composable
-fun TipListItem(tip: Tip, isLocked: TipsState) {
+fun TipListItem(tip: Tip, isLocked: State<Boolean>) {
     // A locked tip hides teams, pick and odds as the home list does.
     val hidden = isLocked.value
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
-import model.Tip
+import app.tips.model.Tip
 import viewmodel.DailyLimitListener
 
 /**

@@ -28,7 +28,7 @@ class MainViewModel : ViewModel() {
     val selectedDate: MutableState<String?> = mutableStateOf(null)
 
     /** The tip picked for analysis (OnAnalyseClick). */
-    val selectedTip: MutableState<model.Tip?> = mutableStateOf(null)
+    val selectedTip: MutableState<app.tips.model.Tip?> = mutableStateOf(null)
 
     val selectedScreen: MutableStateFlow<String> = MutableStateFlow("home")
 

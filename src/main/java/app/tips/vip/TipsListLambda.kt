@@ -12,8 +12,8 @@ import androidx.compose.runtime.SlotWriter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.tips.card.TipCardContent
-import app.tips.data.Tip
-import app.tips.data.TipsState
+import app.tips.model.Tip
+import androidx.compose.runtime.State
 import app.tips.ui.TipListItem
 
 /**
@@ -31,7 +31,7 @@ class TipsListLambda private constructor(
      */
     constructor(factory: () -> Any?, anchor: Anchor, index: Int) : this(2, factory, anchor, index)
 
-    constructor(tip: Tip, isLocked: TipsState, changed: Int, caseIndex: Int) : this(caseIndex, tip, isLocked, changed)
+    constructor(tip: Tip, isLocked: State<Boolean>, changed: Int, caseIndex: Int) : this(caseIndex, tip, isLocked, changed)
 
     @Composable
     operator fun invoke(scope: Any?) {
@@ -39,11 +39,11 @@ class TipsListLambda private constructor(
         when (caseIndex) {
             0 -> {
                 Column(modifier = Modifier.padding(16.dp)) {
-                    TipCardContent(tip as Tip, isLocked as TipsState)
+                    TipCardContent(tip as Tip, isLocked as State<Boolean>)
                 }
             }
             1 -> {
-                TipListItem(tip as Tip, isLocked as TipsState)
+                TipListItem(tip as Tip, isLocked as State<Boolean>)
             }
         }
     }

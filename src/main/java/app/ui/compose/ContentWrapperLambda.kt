@@ -10,7 +10,6 @@ import androidx.compose.material3.Shapes
 import androidx.compose.material3.h1_2
 import androidx.compose.material3.Typography
 import androidx.compose.material3.z0_2
-import app.tips.viewmodel.RewardedAdViewModel
 import java.util.Arrays
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.text.TextStyle
@@ -113,7 +112,7 @@ class ContentWrapperLambda(
                 (p2 as Number).toInt()
                 val changed = A_2.Q(this.arg1 or 1)
 
-                a.a_2.d(this.arg0 as RewardedAdViewModel, this.arg2 as () -> Unit, composer, changed)
+                a.a_2.d(this.arg0 as DailyLimitViewModel, this.arg2 as () -> Unit, composer, changed)
             }
             8 -> {
                 val composer = p1 as Composer

@@ -7,7 +7,7 @@ import I0.r_2
 import J.z0_2
 import android.app.Activity
 import android.util.Log
-import app.tips.viewmodel.RewardedAdViewModel
+import app.tips.viewmodel.DailyLimitViewModel
 import com.google.android.gms.internal.ads.lb
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
@@ -67,7 +67,7 @@ class DeferredActionLambda(
 
                 if (ad != null) {
                     val action = this.arg2 as (() -> Unit)
-                    val viewModel = this.arg1 as RewardedAdViewModel
+                    val viewModel = this.arg1 as DailyLimitViewModel
                     val listener = J2.k_2(viewModel, 9, action)
 
                     ad.b(this.arg0 as Activity, listener)

@@ -1,4 +1,0 @@
-package app.clickable
-
-/** The build's short name for Compose's FocusRequesterModifierNode. */
-typealias FocusableNode = androidx.compose.ui.focus.FocusRequesterModifierNode

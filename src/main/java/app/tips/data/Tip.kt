@@ -1,3 +1,0 @@
-package app.tips.data
-
-typealias Tip = app.tips.model.Tip

@@ -1,4 +1,0 @@
-package draw
-
-/** The build's short name for Compose's DrawScope. */
-typealias DrawScope = androidx.compose.ui.graphics.drawscope.DrawScope

@@ -1,4 +1,0 @@
-package measure
-
-/** The build's short name for Compose's MeasureResult. */
-typealias MeasureResult = androidx.compose.ui.layout.MeasureResult

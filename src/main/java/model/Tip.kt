@@ -1,3 +1,0 @@
-package model
-
-typealias Tip = app.tips.model.Tip

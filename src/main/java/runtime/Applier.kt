@@ -1,4 +1,0 @@
-package runtime
-
-/** The build's short name for Compose's Applier. */
-typealias Applier = androidx.compose.runtime.Applier<*>

@@ -1,4 +1,0 @@
-package saveable
-
-/** The build's short name for Compose's SaveableStateHolder. */
-typealias SaveableStateHolder = androidx.compose.runtime.saveable.SaveableStateHolder

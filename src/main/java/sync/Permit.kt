@@ -1,4 +1,0 @@
-package sync
-
-/** The build's short name for kotlinx.coroutines' Semaphore. */
-typealias Permit = kotlinx.coroutines.sync.Semaphore

@@ -1,4 +1,0 @@
-package text
-
-/** The build's short name for Compose's AnnotatedString. */
-typealias AnnotatedText = androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,0 @@
-package unit
-
-/** The build's short name for Compose's Constraints. */
-typealias Constraints = androidx.compose.ui.unit.Constraints

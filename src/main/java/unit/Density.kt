@@ -1,4 +1,0 @@
-package unit
-
-/** The build's short name for Compose's Density. */
-typealias Density = androidx.compose.ui.unit.Density
