@@ -2,6 +2,8 @@
 
 package runtime
 
+import androidx.compose.runtime.Composer
+
 /** ReusableContentHost's group: the runtime's reuse key with the active flag as its data key. */
 fun Composer.startReusableGroup(dataKey: Any?) = startReusableGroup(androidx.compose.runtime.reuseKey, dataKey)
 

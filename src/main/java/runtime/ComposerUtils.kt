@@ -1,5 +1,7 @@
 package runtime
 
+import androidx.compose.runtime.Composer
+
 /** Helpers of Compose's runtime that the lambda classes call by these names. */
 object ComposerUtils {
     /** composeRuntimeError: an internal runtime error. */

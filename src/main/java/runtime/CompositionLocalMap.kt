@@ -7,9 +7,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ValueHolder
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
-
-/** The build's short name for Compose's CompositionLocalMap (the locals a composition scope provides). */
-typealias CompositionLocalMap = androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Composer
 
 /** Whether the scope provides a value for local (the runtime's map is a PersistentCompositionLocalMap). */
 fun CompositionLocalMap.containsKey(local: CompositionLocal<*>): Boolean =

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.h
 import androidx.navigation.compose.m_2
+import androidx.compose.runtime.Composer
 
 /** A dialog destination's content as the compiled code calls it: (entry, composer, changed flags). */
 @Suppress("UNCHECKED_CAST")

@@ -29,6 +29,7 @@ import vip.TipsVipLambdas
 import java.text.SimpleDateFormat
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 
 // Kind 0 replays recorded slot operations into a new table and moves it to the anchor;
 // any other kind draws the entitlements list with its buttons.

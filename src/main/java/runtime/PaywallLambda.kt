@@ -71,6 +71,8 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.runtime.State
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Composer
 
 // Two-argument lambda shared by several composables; kind selects the body that runs.
 class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {

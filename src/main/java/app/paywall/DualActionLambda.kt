@@ -3,6 +3,7 @@ package app.paywall
 import android.content.Context
 import androidx.compose.runtime.Composable
 import app.tips.model.Tip
+import com.revenuecat.purchases.models.StoreProduct
 import app.rows.ProductRowAction
 import app.tips.betting.PaywallAction
 
@@ -29,9 +30,9 @@ class DualActionLambda : @Composable () -> Unit {
     }
 
     /**
-     * Kind 0 keeps a Product with its click handler and draws a PaywallAction.
+     * Kind 0 keeps a StoreProduct with its click handler and draws a PaywallAction.
      */
-    constructor(product: Product, isEnabled: Boolean, onClick: () -> Unit, changedFlags: Int) {
+    constructor(product: StoreProduct, isEnabled: Boolean, onClick: () -> Unit, changedFlags: Int) {
         kind = 0
         subject = product
         this.isEnabled = isEnabled
@@ -45,7 +46,7 @@ class DualActionLambda : @Composable () -> Unit {
         // other than 0 goes to the purchase form.
         when (kind) {
             0 -> PaywallAction(
-                subject as Product, isEnabled, payload as () ->
+                subject as StoreProduct, isEnabled, payload as () ->
                 Unit
             )
 

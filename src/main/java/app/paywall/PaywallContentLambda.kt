@@ -9,7 +9,6 @@ import app.tips.viewmodel.EntitlementViewModel
 import app.tips.betting.PaywallContent
 import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.viewmodel.MainViewModel
-import app.tips.viewmodel.PurchaseFlow
 import com.google.android.gms.internal.ads.lb
 
 /**
@@ -18,7 +17,7 @@ import com.google.android.gms.internal.ads.lb
  */
 class PaywallContentLambda(
     val viewModel: EntitlementViewModel,
-    val purchaseFlow: PurchaseFlow,
+    val purchaseFlow: EntitlementViewModel,
     val activity: Activity,
     val adLoader: lb,
     val uriHandler: UriHandler,

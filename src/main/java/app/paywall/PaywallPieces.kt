@@ -10,9 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** A product of the store, as the paywall's actions take it. */
-typealias Product = com.revenuecat.purchases.models.StoreProduct
-
 /** A number in a small round chip. */
 @Composable
 fun IndexChip(value: Int) {

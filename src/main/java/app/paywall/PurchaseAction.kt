@@ -6,7 +6,7 @@ import androidx.navigation.compose.y_2
 import app.ui.compose.ScreenContentLambda
 import runtime.PaywallLambda
 import androidx.compose.runtime.MutableState
-import app.tips.viewmodel.PurchaseFlow
+import app.tips.viewmodel.EntitlementViewModel
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.models.StoreProduct
@@ -19,7 +19,7 @@ class PurchaseAction(
     val activity: Activity,
     val product: StoreProduct,
     val context: Context,
-    val host: PurchaseFlow,
+    val host: EntitlementViewModel,
     val loading: MutableState<in Boolean>,
     val purchaseDone: MutableState<in Boolean>
 ) : () -> Unit {

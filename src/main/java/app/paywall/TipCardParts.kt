@@ -21,7 +21,7 @@ import app.ui.compose.DeferredActionLambda
 import com.daldenor.winningbettingtips.MainActivity
 import com.google.android.gms.internal.ads.lb
 import app.tips.viewmodel.MainViewModel
-import core.UnlockManager
+import app.tips.viewmodel.DailyLimitViewModel
 import core.unlock
 import core.unlocksLeft
 import java.time.ZoneId
@@ -37,7 +37,7 @@ fun VersusCardBody(
     context: Context,
     matchManager: MainViewModel,
     rewardedNativeAdLoader: lb?,
-    unlockManager: UnlockManager,
+    unlockManager: DailyLimitViewModel,
 ) {
     Box(modifier = Modifier.clickable(onClick = analyseClick(discovered, matchManager, match))) {
         CompetitionCard(match, discovered, painterResource(2131165329), context, activity, rewardedNativeAdLoader, unlockManager)
@@ -80,7 +80,7 @@ fun StatusChipContent(discovered: Boolean, match: Tip) {
 
 /** Unlocking a locked tip: the rewarded ad, whose reward unlocks the tip within the daily limit. */
 @Composable
-fun UnlockSection(rewardedNativeAdLoader: lb?, activity: Activity, unlockManager: UnlockManager, match: Tip) {
+fun UnlockSection(rewardedNativeAdLoader: lb?, activity: Activity, unlockManager: DailyLimitViewModel, match: Tip) {
     val left = unlockManager.unlocksLeft()
     val onReward: () -> Unit = { unlockManager.unlock(match) }
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.ads.lb
 import app.tips.viewmodel.MainViewModel
-import core.UnlockManager
+import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.model.Tip
 
 /**
@@ -50,7 +50,7 @@ fun VersusCard(
     context: Context,
     matchManager: MainViewModel,
     rewardedNativeAdLoader: lb?,
-    unlockManager: UnlockManager
+    unlockManager: DailyLimitViewModel
 ) {
     // This function takes activity before context, while CompetitionCard takes context before
     // activity, so check argument order when moving calls between the two.
@@ -71,7 +71,7 @@ fun CompetitionCard(
     context: Context,
     activity: Activity,
     rewardedNativeAdLoader: lb?,
-    unlockManager: UnlockManager
+    unlockManager: DailyLimitViewModel
 ) {
     Card {
         // Box stacks children in declaration order, so the background image sits below the column

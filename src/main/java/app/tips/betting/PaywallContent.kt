@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState
 import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.viewmodel.EntitlementViewModel
 import app.tips.viewmodel.MainViewModel
-import app.tips.viewmodel.PurchaseFlow
 import app.vip.VipBetsContent
 import com.google.android.gms.internal.ads.lb
 
@@ -21,7 +20,7 @@ import com.google.android.gms.internal.ads.lb
 @Composable
 fun PaywallContent(
     viewModel: EntitlementViewModel,
-    purchaseFlow: PurchaseFlow,
+    purchaseFlow: EntitlementViewModel,
     activity: Activity,
     adLoader: lb?,
     uriHandler: UriHandler,

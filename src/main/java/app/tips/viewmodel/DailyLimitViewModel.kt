@@ -35,7 +35,7 @@ class DailyLimitViewModel : ViewModel() {
     /** Free tips a day can unlock with rewarded ads. */
     val dailyLimit: MutableState<Int> = mutableStateOf(0)
 
-    /** Ids of the free tips unlocked with a rewarded ad (core.UnlockManager), counted against dailyLimit. */
+    /** Ids of the free tips unlocked with a rewarded ad (core/UnlockManager.kt), counted against dailyLimit. */
     val unlockedTips: MutableState<Set<String>> = mutableStateOf(emptySet())
 
     /** Every n-th tap on the bottom bar shows the ad; 0 or less shows none. */

@@ -9,9 +9,6 @@ import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 
-/** The purchase flow that PurchaseAction and the success callback hand the result to. */
-typealias PurchaseFlow = EntitlementViewModel
-
 /**
  * Holds the store's current offering and whether the VIP ("elite") entitlement is active.
  */
