@@ -10,7 +10,7 @@ import androidx.compose.material3.f1_2
 import androidx.compose.ui.platform.D_2
 import androidx.compose.ui.platform.p_2
 import androidx.compose.ui.platform.w0
-import androidx.compose.ui.text.MultiParagraphIntrinsics as AdLoader
+import androidx.compose.ui.text.MultiParagraphIntrinsics
 import app.tips.ComposeHelpers
 import cache.DiskCache
 import kotlinx.coroutines.channels.SendChannel
@@ -98,7 +98,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                                     constraints
                                 ),
                                 MultiParagraph(
-                                    AdLoader(textContext, cache.style, emptyList(), density, cache.fontFamilyResolver),
+                                    MultiParagraphIntrinsics(textContext, cache.style, emptyList(), density, cache.fontFamilyResolver),
                                     constraints,
                                     cache.maxLines,
                                     cache.overflow == 2

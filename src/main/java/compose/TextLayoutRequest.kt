@@ -1,6 +1,6 @@
 package compose
 
-import androidx.compose.ui.text.MultiParagraphIntrinsics as AdLoader
+import androidx.compose.ui.text.MultiParagraphIntrinsics
 import com.google.android.gms.internal.measurement.c1_2
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
@@ -19,33 +19,33 @@ public class TextLayoutRequest {
      * UninitializedPropertyAccessException.
      */
     lateinit var textContext: AnnotatedString
-    lateinit var fontResolver: TextStyle
-    lateinit var density: FontFamily.Resolver
+    lateinit var style: TextStyle
+    lateinit var fontFamilyResolver: FontFamily.Resolver
     var maxLines: Int = 0
     var softWrap: Boolean = false
     var overflow: Int = 0
     var minLines: Int = 0
     var styleSpans: StyleSpans? = null
     var constraints: Long = 0
-    var fontFamily: Density? = null
-    var paragraphIntrinsics: AdLoader? = null
-    var layoutSize: LayoutDirection? = null
+    var density: Density? = null
+    var paragraphIntrinsics: MultiParagraphIntrinsics? = null
+    var layoutDirection: LayoutDirection? = null
     var layoutResult: TextLayoutResult? = null
 
     /**
-     * fontFamily must be non-null here; the !! throws NullPointerException otherwise.
+     * density must be non-null here; the !! throws NullPointerException otherwise.
      */
-    fun createLayoutResult(size: LayoutDirection, constraints: Long, paragraph: MultiParagraph): TextLayoutResult {
+    fun createLayoutResult(layoutDirection: LayoutDirection, constraints: Long, paragraph: MultiParagraph): TextLayoutResult {
         val layout = TextLayoutInput(
             textContext,
-            fontResolver,
+            style,
             emptyList(),
             overflow,
             softWrap,
             maxLines,
-            fontFamily!!,
-            size,
-            density,
+            density!!,
+            layoutDirection,
+            fontFamilyResolver,
             constraints
         )
         // The paragraph's measured width and height are converted with MathHelpers.toPixels and
