@@ -19,6 +19,7 @@ import app.tips.viewmodel.DailyLimitViewModel
 import androidx.compose.ui.unit.Constraints
 import app.tips.viewmodel.MainViewModel
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 class ContentWrapperLambda(
     @JvmField val arg0: Any?,
@@ -129,7 +130,7 @@ class ContentWrapperLambda(
                 } else {
                     val changed = (this.arg1 shr 6) and 0x70
 
-                    (this.arg2 as ComposableLambda).invoke(this.arg0 as androidx.compose.foundation.layout.b_2, composer, changed)
+                    (this.arg2 as ComposableLambda).invoke(this.arg0 as BoxWithConstraintsScope, composer, changed)
                 }
             }
             // Wraps the content in a kind-9 instance bound to boxScope, gets its measurables from
@@ -137,7 +138,7 @@ class ContentWrapperLambda(
             10 -> {
                 val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as Constraints).value
-                val boxScope = androidx.compose.foundation.layout.b_2(scope, constraints)
+                val boxScope = BoxWithConstraintsScope(scope, constraints)
                 val measurables = scope.subcompose(
                     Unit,
                     J6.g_2.k(-1945019079, ContentWrapperLambda(this.arg2 as ComposableLambda, boxScope, this.arg1, 9), true)
