@@ -15,7 +15,6 @@ import app.tips.ComposeHelpers
 import cache.DiskCache
 import kotlinx.coroutines.channels.SendChannel
 import androidx.collection.MutableObjectIntMap
-import com.google.android.gms.internal.play_billing.r0_2
 import disposal.DisposalCallback
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import futures.JobFuture
@@ -231,8 +230,7 @@ public class CallbackAdapter(val caseIndex: Int, val target: Any?) : (Any?) -> A
                 Unit
             }
             15 -> {
-                val packedOffset = r0_2.b(0, (target as SheetState).requireOffset().toInt())
-                @Suppress("INVISIBLE_REFERENCE") IntOffset(packedOffset)
+                IntOffset(0, (target as SheetState).requireOffset().toInt())
             }
             16 -> {
                 val window = target as X_2

@@ -30,6 +30,13 @@ import java.text.SimpleDateFormat
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 // Kind 0 replays recorded slot operations into a new table and moves it to the anchor;
 // any other kind draws the entitlements list with its buttons.
@@ -114,21 +121,14 @@ class EntitlementsContent(
                 )
                 // Every modifier chain below starts from this empty modifier.
                 val max = EmptyModifier.INSTANCE
-                val fillWidth = androidx.compose.foundation.layout.d_2.c(max, 1f)
+                val fillWidth = max.fillMaxWidth()
                 val colorSchemeLocal = androidx.compose.material3.A_2.a
-                val bordered = androidx.compose.foundation.layout.d_2.a(
-                    com.google.android.gms.internal.play_billing.r0_2.l(
-                        fillWidth,
-                        5f,
-                        (composer.consume(colorSchemeLocal) as ColorScheme).primary,
-                        Shapes.rounded(15),
-                    ),
-                    Float.NaN,
-                    100f,
-                )
+                val bordered = fillWidth
+                    .border(5.dp, (composer.consume(colorSchemeLocal) as ColorScheme).primary, Shapes.rounded(15))
+                    .defaultMinSize(Dp.Unspecified, 100.dp)
                 // The same value is also used as the spacer height under the title.
                 val horizontalPadding = 40f
-                val padded = androidx.compose.foundation.layout.c_2.h(bordered, horizontalPadding, 0f, 13)
+                val padded = bordered.padding(top = horizontalPadding.dp)
                 // Each group opened here is closed in reverse order at the end of the body: 133,
                 // the node from 112, 107, then 105. Adding or removing a start without its
                 // matching end breaks the slot layout.
@@ -167,7 +167,7 @@ class EntitlementsContent(
                 composer.startReplaceableGroup(2058660585)
                 val arrangement = Arrangements.top
                 val direction = Alignments.start
-                val columnModifier = androidx.compose.foundation.layout.d_2.c(max, 1f)
+                val columnModifier = max.fillMaxWidth()
                 // This is the column nested inside the box; it opens its own four groups, and they
                 // close before the box's groups.
                 composer.startReplaceableGroup(-483455358)
@@ -224,10 +224,7 @@ class EntitlementsContent(
                 )
                 UiKit.spacer(
                     composer,
-                    androidx.compose.foundation.layout.d_2.d(
-                        max,
-                        horizontalPadding,
-                    ),
+                    max.height(horizontalPadding.dp),
                 )
                 // items is declared Iterable but is cast to List here, so any other collection
                 // throws ClassCastException.
@@ -241,10 +238,7 @@ class EntitlementsContent(
                         2131689676,
                         composer,
                     )
-                    val padding = androidx.compose.foundation.layout.c_2.e(
-                        max,
-                        10f,
-                    )
+                    val padding = max.padding(10.dp)
                     val style = (composer.consume(typographyLocal) as Typography).headlineSmall
                     h1_2.b(
                         string,
@@ -268,10 +262,7 @@ class EntitlementsContent(
                     )
                     UiKit.spacer(
                         composer,
-                        androidx.compose.foundation.layout.d_2.d(
-                            max,
-                            20f,
-                        ),
+                        max.height(20.dp),
                     )
                     // Closes only the group opened at 197.
                     composer.end(false)
@@ -281,7 +272,7 @@ class EntitlementsContent(
                     while (it.hasNext()) {
                         // Every element must be an EntitlementInfo, or the cast throws.
                         val entitlementInfo = it.next() as EntitlementInfo
-                        val rowModifier = androidx.compose.foundation.layout.d_2.c(max, 1f)
+                        val rowModifier = max.fillMaxWidth()
                         val rowArrangement = Arrangements.top
                         // Each entitlement gets its own column with its own four groups, and they
                         // are closed at the end of the loop body.
@@ -368,10 +359,7 @@ class EntitlementsContent(
                         )
                         UiKit.spacer(
                             composer,
-                            androidx.compose.foundation.layout.d_2.d(
-                                max,
-                                20f,
-                            ),
+                            max.height(20.dp),
                         )
                         // Closes the row's groups in reverse: 268, the node from 249, 244, then
                         // 242. The end(true) call is the one that closes the node.
@@ -456,10 +444,7 @@ class EntitlementsContent(
                 )
                 UiKit.spacer(
                     composer,
-                    androidx.compose.foundation.layout.d_2.d(
-                        max,
-                        160f,
-                    ),
+                    max.height(160.dp),
                 )
             }
             Unit

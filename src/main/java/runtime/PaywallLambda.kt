@@ -73,6 +73,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.NoInspectorInfo
 
 // Two-argument lambda shared by several composables; kind selects the body that runs.
 class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -170,7 +174,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val consumedInsets = InsetsLocals.consumed
                     val insets = primary as WindowInsets
                     val contentModifier = ModifierSupport.composedWith(
-                        semanticsModifier.then(InsetsPaddingModifier(insets, androidx.compose.ui.platform.o_2.I)),
+                        semanticsModifier.then(InsetsPaddingModifier(insets, NoInspectorInfo)),
                         InsetsLambda(3),
                     )
                     composer.startReplaceableGroup(733328855)
@@ -314,7 +318,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = Alignments.center
-                    val fillModifier = androidx.compose.foundation.layout.d_2.b()
+                    val fillModifier = Modifier.fillMaxSize()
                     composer.startReplaceableGroup(733328855)
                     val measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer)
                     composer.startReplaceableGroup(-1323940314)
@@ -337,7 +341,7 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     SlotHelpers.invokeAndStartGroup(0, materializer, SkippableUpdater(composer), composer, 2058660585)
                     val item = primary as NavigationItem
                     val painter = UiKit.painterResource(item.resourceId, composer)
-                    val iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 32f)
+                    val iconModifier = modifier.size(32.dp)
                     // secondary must hold a Color; its raw value feeds both filter branches.
                     val color = ((secondary as State<Any?>).getValue() as Color).value
                     // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter.

@@ -571,7 +571,7 @@ public final class BillingServiceAdapter
                 if (ex != null) {
                     // Reads exactly nine entries of B, so B must hold at least nine.
                     for (int i = 0; i < 9; i++) {
-                        message = C.a_2.o(message).append(((K0.e) this.target).B[i]).append(" ").toString();
+                        message = new StringBuilder(message).append(((K0.e) this.target).B[i]).append(" ").toString();
                     }
                 }
                 return message + "] " + (K0.e) this.target;

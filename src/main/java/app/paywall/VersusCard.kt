@@ -38,6 +38,7 @@ import com.google.android.gms.internal.ads.lb
 import app.tips.viewmodel.MainViewModel
 import app.tips.viewmodel.DailyLimitViewModel
 import app.tips.model.Tip
+import androidx.compose.ui.graphics.Brush
 
 /**
  * Card that hosts [VersusCardBody] for a [Tip].
@@ -202,7 +203,7 @@ fun CompetitionCard(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(X3.h.k(listOf(Color.Transparent, Color.Black.copy(alpha = 0.1f))))
+                        .background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.1f))))
                 )
             }
         }

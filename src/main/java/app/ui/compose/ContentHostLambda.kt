@@ -2,6 +2,8 @@ package app.ui.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class ContentHostLambda(
@@ -31,7 +33,7 @@ class ContentHostLambda(
                     composer.skipToGroupEnd()
                 } else {
                     Z3.b_2.O(
-                        s0.k_2.a(U.j_2.a, false, TestTagSemanticsLambda.INSTANCE),
+                        Modifier.semantics(false, DialogSemanticsLambda.INSTANCE),
                         J6.g_2.j(composer, -533674951, ContentHostLambda(state, 0)),
                         composer,
                         48,
@@ -41,7 +43,6 @@ class ContentHostLambda(
             else -> {
                 val floatValue = (arg0 as Number).toFloat()
                 (arg1 as Number).toFloat()
-                z2.j_2.a
 
                 state.value = floatValue
             }

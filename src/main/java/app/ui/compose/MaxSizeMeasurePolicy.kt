@@ -27,7 +27,7 @@ class MaxSizeMeasurePolicy : w_2 {
         if (!placeables.isEmpty()) {
             widest = placeables[0]
             var maxWidth = widest.width
-            val lastIndex = F6.m_2.G0(placeables)
+            val lastIndex = placeables.lastIndex
             if (1 <= lastIndex) {
                 var index = 1
                 while (true) {
@@ -52,7 +52,7 @@ class MaxSizeMeasurePolicy : w_2 {
         if (!placeables.isEmpty()) {
             tallest = placeables[0]
             var maxHeight = tallest.height
-            val lastIndex = F6.m_2.G0(placeables)
+            val lastIndex = placeables.lastIndex
             if (1 <= lastIndex) {
                 var index = 1
                 while (true) {

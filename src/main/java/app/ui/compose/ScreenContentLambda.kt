@@ -8,7 +8,6 @@ import J.A_2
 import androidx.compose.runtime.SkippableUpdater
 import J.z0_2
 import androidx.compose.runtime.Composer
-import Z.C_2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.platform.AndroidComposeView
@@ -30,6 +29,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraph
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.dp
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class ScreenContentLambda(
@@ -95,24 +100,19 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = U.j_2.a
-                    val fillBox = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    val modifier = Modifier
+                    val fillBox = modifier.fillMaxWidth()
                     // Two fixed color values, passed on as a list.
                     val colors = arrayOf(
-                        Color(C_2.c(4288423856L)),
-                        Color(C_2.c(4284955319L)),
+                        Color(4288423856L),
+                        Color(4284955319L),
                     )
-                    val background = androidx.compose.foundation.layout.c_2.g(
-                        androidx.compose.foundation.a_2.a(fillBox, X3.h.k(F6.m_2.H0(colors)), null, 6),
-                        0.0f,
-                        8,
-                        1,
-                    )
+                    val background = fillBox.background(Brush.verticalGradient(colors.toList())).padding(vertical = 8.dp)
 
                     // Every group started here must be closed by the calls after the loop,
                     // in reverse order, or the groups no longer match.
                     composer.startReplaceableGroup(733328855)
-                    val boxPolicy = w.o_2.c(U.a_2.u, false, composer)
+                    val boxPolicy = w.o_2.c(Alignment.TopStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
@@ -139,9 +139,9 @@ class ScreenContentLambda(
                     }
                     r.a_2.h(0, boxContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
-                    val fillRow = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-                    val arrangement = w.i_2.d
-                    val alignment = U.a_2.y
+                    val fillRow = modifier.fillMaxWidth()
+                    val arrangement = Arrangement.SpaceEvenly
+                    val alignment = Alignment.CenterVertically
                     composer.startReplaceableGroup(693286680)
                     val rowPolicy = K_2.a(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)

@@ -5,14 +5,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-/** The build's short names for play-services-basement's SafeParcelReader (and two Compose helpers). */
+/** The build's short names for play-services-basement's SafeParcelReader. */
 public final class r0_2 {
     private r0_2() {
     }
@@ -114,15 +112,5 @@ public final class r0_2 {
     /** createTypedArray */
     public static <T> T[] D(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedArray(parcel, header, creator);
-    }
-
-    /** Packs two ints into one long, x in the high half (the packed form of IntOffset / IntSize). */
-    public static long b(int x, int y) {
-        return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
-    }
-
-    /** Modifier.border(width.dp, color, shape); color is a Compose Color. */
-    public static Modifier l(Modifier modifier, float width, Object color, Shape shape) {
-        return R0BorderKt.border(modifier, width, color, shape);
     }
 }
