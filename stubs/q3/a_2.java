@@ -4,14 +4,13 @@ package q3;
 
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
 
-import S3.p_2;
-
 public class a_2 {
-    public p_2 a(Bundle message) {
-        return new p_2(Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE")));
+    public Task<Object> a(Bundle message) {
+        return Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
     }
 }

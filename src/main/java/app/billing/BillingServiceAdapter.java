@@ -82,7 +82,16 @@ import java.util.Map;
 import m2.D_2;
 import m2.I_2;
 
-import u3.B_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * One class serves several unrelated roles; the constructor used decides what target and holder
@@ -95,11 +104,11 @@ public final class BillingServiceAdapter
         Hd,
         Kt,
         sh,
-        S3.d_2,
+        OnCompleteListener<Object>,
         v_2,
         g2.f,
         I_2,
-        S3.a_2 {
+        Continuation<Object, Object> {
 
     /**
      * Only F, s and toString branch on kind; every other method assumes the matching constructor
@@ -226,9 +235,9 @@ public final class BillingServiceAdapter
         // Any failure while setting up the transport is swallowed and only marks u, so building
         // this logger never throws.
         try {
-            D2.s_2.b(context);
-            instance.v = D2.s_2.a().c(B2.a_2.e).a("PLAY_BILLING_LIBRARY",
-                    new A2.b_2("proto"), new com.google.android.gms.internal.play_billing.ProtoBytes());
+            TransportRuntime.initialize(context);
+            instance.v = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE).getTransport("PLAY_BILLING_LIBRARY",
+                    Object.class, Encoding.of("proto"), new com.google.android.gms.internal.play_billing.ProtoBytes());
         } catch (Throwable ignored) {
             instance.u = true;
         }
@@ -237,10 +246,10 @@ public final class BillingServiceAdapter
     }
 
     /* case 25 */
-    public BillingServiceAdapter(r3.f googleApiAvailability) {
+    public BillingServiceAdapter(GoogleApiAvailabilityLight googleApiAvailability) {
         this.kind = 25;
         this.target = new SparseIntArray();
-        B_2.i(googleApiAvailability);
+        Preconditions.checkNotNull(googleApiAvailability);
         this.holder = googleApiAvailability;
     }
 
@@ -581,12 +590,12 @@ public final class BillingServiceAdapter
         }
     }
 
-    public int resolveStatusCode(Context context, s3.c_2 connectionResult) {
+    public int resolveStatusCode(Context context, Api.Client connectionResult) {
         int statusCode;
         SparseIntArray cache = (SparseIntArray) this.target;
-        B_2.i(context);
-        B_2.i(connectionResult);
-        statusCode = connectionResult.f();
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(connectionResult);
+        statusCode = connectionResult.getMinApkVersion();
         // -1 marks a status code with no cached result yet.
         int cachedPosition = cache.get(statusCode, -1);
         if (cachedPosition != -1) {
@@ -609,7 +618,7 @@ public final class BillingServiceAdapter
             }
         }
         if (position == -1) {
-            position = ((r3.f) this.holder).c(context, statusCode);
+            position = ((GoogleApiAvailabilityLight) this.holder).isGooglePlayServicesAvailable(context, statusCode);
         }
         // Results are cached per status code, whether found by the scan or computed.
         cache.put(statusCode, position);
@@ -831,25 +840,25 @@ public final class BillingServiceAdapter
     }
 
     @Override
-    public Object e(S3.p_2 transportMessage) {
+    public Object then(Task<Object> transportMessage) {
         q3.a_2 messagingClient = (q3.a_2) this.target;
         messagingClient.getClass();
-        // Only messages for which j() is true and whose data holds "google.messenger" are
+        // Only messages for which isSuccessful() is true and whose data holds "google.messenger" are
         // rerouted; everything else is returned unchanged.
-        if (!transportMessage.j()) {
+        if (!transportMessage.isSuccessful()) {
             return transportMessage;
         }
-        Bundle data = (Bundle) transportMessage.h();
+        Bundle data = (Bundle) transportMessage.getResult();
         if (data != null && data.containsKey("google.messenger")) {
-            return messagingClient.a((Bundle) this.holder).k(q3.l_2.u, q3.k_2.v);
+            return messagingClient.a((Bundle) this.holder).continueWith(q3.l_2.u, q3.k_2.v);
         }
         return transportMessage;
     }
 
     @Override
-    public void f(S3.p_2 listener) {
+    public void onComplete(Task<Object> listener) {
         vr logger = (vr) this.target;
-        S3.i_2 transportMessage = (S3.i_2) this.holder;
+        TaskCompletionSource<Object> transportMessage = (TaskCompletionSource<Object>) this.holder;
         // Removal happens under logger.f, the lock that guards e.
         synchronized (logger.f) {
             logger.e.remove(transportMessage);
