@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged WorkManager holder (built as b0.b_2): the served work-runtime has no class with the
-// public fields u.c (the task executor) and u.d (the timeout in milliseconds) that the first-commit lines read.
+// public fields u.c (the task executor) and u.d (the timeout in milliseconds) that its callers read.
 package b0;
 
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;

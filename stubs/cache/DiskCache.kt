@@ -1,5 +1,5 @@
 // Stand-in for the disk LRU cache of Coil/OkHttp: both served classes (coil.disk.DiskLruCache, okhttp3.internal.cache.
-// DiskLruCache) keep hasJournalErrors private, which the first-commit line sets; the flag a failed journal write sets.
+// DiskLruCache) keep hasJournalErrors private, which the cache's callers set; the flag a failed journal write sets.
 package cache
 
 class DiskCache {

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's JobListenableFuture: the served work-runtime (androidx.work.JobListenableFuture) keeps
-// its `underlying` future private, which the first-commit lines read; a job's outcome mirrored into a ResolvableFuture.
+// its `underlying` future private, which its callers read; a job's outcome mirrored into a ResolvableFuture.
 package futures
 
 import androidx.concurrent.futures.ResolvableFuture

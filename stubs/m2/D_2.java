@@ -1,5 +1,5 @@
 // Stand-in for Coil's WeakMemoryCache (built as m2.D_2): the served coil-base keeps WeakMemoryCache internal and
-// names its method set, not the q that the first-commit lines call; q keeps a bitmap the strong cache let go.
+// names its method set, not the q that its callers call; q keeps a bitmap the strong cache let go.
 package m2;
 
 import android.graphics.Bitmap;

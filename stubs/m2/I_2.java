@@ -1,5 +1,5 @@
 // Stand-in for Coil's StrongMemoryCache (built as m2.I_2): the served coil-base keeps StrongMemoryCache internal
-// and names its methods get / trimMemory / set, not the d / n / o that the first-commit lines implement.
+// and names its methods get / trimMemory / set, not the d / n / o that its callers implement.
 package m2;
 
 import android.graphics.Bitmap;

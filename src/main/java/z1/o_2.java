@@ -1,4 +1,4 @@
-// Room's RoomDatabase under the name the first-commit code uses: b asserts no suspending transaction, m queries.
+// Room's RoomDatabase under the name its callers use: b asserts no suspending transaction, m queries.
 package z1;
 
 import android.database.Cursor;

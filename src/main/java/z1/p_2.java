@@ -1,4 +1,4 @@
-// Room's RoomSQLiteQuery under the name the first-commit code uses: d acquires (argument count first), n and h
+// Room's RoomSQLiteQuery under the name its callers use: d acquires (argument count first), n and h
 // bind (from 1), e releases.
 package z1;
 

@@ -1,6 +1,6 @@
 package app.collection
 
-/** The build's growable array (Compose's MutableVector as the first commit's copy uses it): content and size are set by the caller. */
+/** The build's growable array (Compose's MutableVector as the app's copy of the focus search uses it): content and size are set by the caller. */
 class ObjectVector<T> {
     var content: Array<Any?> = arrayOfNulls(16)
     var size: Int = 0

@@ -1,4 +1,4 @@
-// Okio's ForwardingSource (abstract there) under the name the first-commit code builds: hands reads on to delegate.
+// Okio's ForwardingSource (abstract there) under the name its callers build: hands reads on to delegate.
 package app.wrapper
 
 import okio.Source

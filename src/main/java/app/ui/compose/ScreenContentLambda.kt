@@ -173,10 +173,10 @@ class ScreenContentLambda(
                         composer.startReplaceableGroup(511388516)
                         val navController = this.arg0 as s_2
                         // onClick is rebuilt only when navController or item changed, or the slot
-                        // still holds J.k_2.a. Otherwise the stored instance is reused.
+                        // still holds Composer.Empty. Otherwise the stored instance is reused.
                         val changed = composer.changed(navController) or composer.changed(item)
                         var onClick = composer.rememberedValue()
-                        if (changed || onClick == J.k_2.a) {
+                        if (changed || onClick == Composer.Empty) {
                             onClick = z0_2(navController, 17, item)
                             composer.updateRememberedValue(onClick)
                         }
