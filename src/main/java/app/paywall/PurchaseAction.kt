@@ -27,11 +27,11 @@ class PurchaseAction(
     override fun invoke() {
         // Loading is set before the purchase call, so progress shows while the store flow runs.
         loading.value = true
-        val navigation = y_2(purchaseDone, 2)
+        val markRunning = y_2(purchaseDone, 2)
         // The success and error callbacks share this reset, so loading and purchaseDone are
         // cleared on either outcome.
         val onDone = PurchaseDateFilter(purchaseDone, loading, 0)
-        navigation.invoke()
+        markRunning.invoke()
         Purchases.sharedInstance.purchaseWith(
             PurchaseParams.Builder(activity, product).build(),
             PaywallLambda(onDone, 0xC, context),

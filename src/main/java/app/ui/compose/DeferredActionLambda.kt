@@ -3,7 +3,7 @@
 package app.ui.compose
 
 import androidx.compose.ui.window.DialogProperties
-import I0.r_2
+import I0.DialogWrapper
 import J.z0_2
 import android.app.Activity
 import android.util.Log
@@ -24,7 +24,7 @@ class DeferredActionLambda(
     @JvmField val kind: Int,
 ) : () -> Unit {
     /**
-     * Kind 0 forwards three arguments to target.g, kind 1 updates an animation's bounds, and any
+     * Kind 0 forwards three arguments to target.updateParameters, kind 1 updates an animation's bounds, and any
      * other kind shows a rewarded ad.
      */
     override fun invoke(): Unit {
@@ -34,7 +34,7 @@ class DeferredActionLambda(
                 val properties = this.arg1 as DialogProperties
                 val direction = this.arg2 as LayoutDirection
 
-                (this.target as r_2).g(onDismiss, properties, direction)
+                (this.target as DialogWrapper).updateParameters(onDismiss, properties, direction)
             }
             1 -> {
                 val animation = this.arg0 as TransitionAnimationState<Any?, AnimationVector>

@@ -1,14 +1,14 @@
 package app.ui.compose
 
 import I0.a_2
-import I0.r_2
+import I0.DialogWrapper
 import androidx.compose.runtime.DisposableEffectScope
 import android.app.Dialog
 import androidx.activity.OnBackPressedCallback
 
 /** Lambda 표현식을 대체하는 함수형 인터페이스 클래스 */
 class DialogEffectLambda(
-    @JvmField val target: r_2,
+    @JvmField val target: DialogWrapper,
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(arg0: Any?): Any? {
@@ -26,9 +26,9 @@ class DialogEffectLambda(
                 arg0 as OnBackPressedCallback
                 val wrapper = this.target
 
-                // Reading javaClass throws if y is null, before x is ever invoked.
-                wrapper.y.javaClass
-                wrapper.x.invoke()
+                // Reading javaClass throws if properties is null, before onDismissRequest is ever invoked.
+                wrapper.properties.javaClass
+                wrapper.onDismissRequest.invoke()
 
                 return Unit
             }
