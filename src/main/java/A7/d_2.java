@@ -12,7 +12,7 @@ import app.tips.viewmodel.MainViewModel;
 public final class d_2 {
     private d_2() {}
 
-    public static void c(DailyLimitViewModel firebaseViewModel, MainViewModel viewModel, Composer composer, int changed) {
+    public static void DailyLimitHeader(DailyLimitViewModel firebaseViewModel, MainViewModel viewModel, Composer composer, int changed) {
         DailyLimitHeaderKt.DailyLimitHeader(firebaseViewModel, viewModel, composer, changed);
     }
 }

@@ -12,13 +12,13 @@ public final class A_2 {
     private A_2() {}
 
     /** updateChangedFlags: the changed bits a restarted composable passes on. */
-    public static int Q(int flags) {
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set: applies the setter to the current node when the value is new or changed. */
     @SuppressWarnings("unchecked")
-    public static void N(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -29,7 +29,7 @@ public final class A_2 {
     public static final Object a = kotlin.Unit.INSTANCE;
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
     }
 }

@@ -12,17 +12,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class g_2 {
     private g_2() {}
 
-    public static void f(NavigationItem item, boolean selected, Function0<Unit> onClick, Composer composer, int changed) {
+    public static void BottomNavItem(NavigationItem item, boolean selected, Function0<Unit> onClick, Composer composer, int changed) {
         BottomNavBarKt.BottomNavItem(item, selected, onClick, composer, changed);
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public static ComposableLambda k(int key, Object block, boolean tracked) {
+    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** composableLambda(composer, key, tracked = true, block): the lambda remembered in the composition. */
-    public static ComposableLambda j(Composer composer, int key, Object block) {
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

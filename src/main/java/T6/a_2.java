@@ -20,13 +20,13 @@ public final class a_2 {
     }
 
     /** SettingsContent(viewModel, context, uriHandler) */
-    public static void J(EntitlementViewModel viewModel, Context context, UriHandler uriHandler, Composer composer,
+    public static void SettingsContent(EntitlementViewModel viewModel, Context context, UriHandler uriHandler, Composer composer,
             int changed) {
         SettingsContentKt.SettingsContent(viewModel, context, uriHandler, composer, changed);
     }
 
     /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
-    public static void H(NavBackStackEntry entry, SaveableStateHolder holder, Object content, Composer composer, int changed) {
+    public static void LocalOwnersProvider(NavBackStackEntry entry, SaveableStateHolder holder, Object content, Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, (Function2) content, composer, changed);
     }
 
@@ -34,7 +34,7 @@ public final class a_2 {
      * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (private there; reached through the
      * library's own accessor, which javac does not see).
      */
-    public static void Q(SaveableStateHolder holder, Object content, Composer composer, int changed) {
+    public static void SaveableStateProvider(SaveableStateHolder holder, Object content, Composer composer, int changed) {
         try {
             Method provider = NavBackStackEntryProviderKt.class.getMethod("access$SaveableStateProvider",
                     SaveableStateHolder.class, Function2.class, Composer.class, int.class);

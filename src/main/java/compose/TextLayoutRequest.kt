@@ -49,8 +49,8 @@ public class TextLayoutRequest {
             constraints
         )
         // The paragraph's measured width and height are converted with MathHelpers.toPixels and
-        // packed into one value, then passed with constraints to c1_2.y.
-        val layoutInput = c1_2.y(
+        // packed into one value, then passed with constraints to c1_2.constrain.
+        val layoutInput = c1_2.constrain(
             constraints,
             Preconditions.pack(
                 MathHelpers.toPixels(paragraph.width),

@@ -122,7 +122,7 @@ class EntitlementsContent(
                 // Every modifier chain below starts from this empty modifier.
                 val max = EmptyModifier.INSTANCE
                 val fillWidth = max.fillMaxWidth()
-                val colorSchemeLocal = androidx.compose.material3.A_2.a
+                val colorSchemeLocal = androidx.compose.material3.A_2.LocalColorScheme
                 val bordered = fillWidth
                     .border(5.dp, (composer.consume(colorSchemeLocal) as ColorScheme).primary, Shapes.rounded(15))
                     .defaultMinSize(Dp.Unspecified, 100.dp)
@@ -200,9 +200,9 @@ class EntitlementsContent(
                     2131689677,
                     composer,
                 )
-                val typographyLocal = k1_2.a
+                val typographyLocal = k1_2.LocalTypography
                 val titleStyle = (composer.consume(typographyLocal) as Typography).headlineMedium
-                h1_2.b(
+                h1_2.Text(
                     title,
                     null,
                     (composer.consume(colorSchemeLocal) as ColorScheme).primary,
@@ -240,7 +240,7 @@ class EntitlementsContent(
                     )
                     val padding = max.padding(10.dp)
                     val style = (composer.consume(typographyLocal) as Typography).headlineSmall
-                    h1_2.b(
+                    h1_2.Text(
                         string,
                         padding,
                         0L,
@@ -303,7 +303,7 @@ class EntitlementsContent(
                         rowContent.invoke(SkippableUpdater(composer), composer, 0)
 
                         composer.startReplaceableGroup(2058660585)
-                        h1_2.b(
+                        h1_2.Text(
                             ComposeHelpers.getResourceString(
                                 2131689669,
                                 composer,
@@ -328,7 +328,7 @@ class EntitlementsContent(
                         )
                         // The second line reads "<label> : <date>", with the date written as
                         // day/month/year.
-                        h1_2.b(
+                        h1_2.Text(
                             StringJoins.join3(
                                 ComposeHelpers.getResourceString(
                                     2131689578,
@@ -386,7 +386,7 @@ class EntitlementsContent(
                 composer.end(false)
                 // In this kind, target is passed to the first button's action, so it must be that
                 // platform type rather than an Anchor.
-                androidx.compose.material3.F_2.a(
+                androidx.compose.material3.F_2.Button(
                     MultiCaseFunction(
                         6,
                         this.target as UriHandler,
@@ -408,7 +408,7 @@ class EntitlementsContent(
                 val context = this.payload as Context
                 // The second and third buttons differ only in the integer passed with the context,
                 // 1 and 2.
-                androidx.compose.material3.F_2.a(
+                androidx.compose.material3.F_2.Button(
                     androidx.navigation.compose.p_2(
                         context,
                         1,
@@ -425,7 +425,7 @@ class EntitlementsContent(
                     805306368,
                     510,
                 )
-                androidx.compose.material3.F_2.a(
+                androidx.compose.material3.F_2.Button(
                     androidx.navigation.compose.p_2(
                         context,
                         2,

@@ -180,10 +180,10 @@ class PaywallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.startReplaceableGroup(733328855)
                     val measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
-                    val density = composer.consume(androidx.compose.ui.platform.Y_2.e) as Density
-                    val layoutDirection = composer.consume(androidx.compose.ui.platform.Y_2.k) as LayoutDirection
+                    val density = composer.consume(androidx.compose.ui.platform.Y_2.LocalDensity) as Density
+                    val layoutDirection = composer.consume(androidx.compose.ui.platform.Y_2.LocalLayoutDirection) as LayoutDirection
                     val viewConfiguration =
-                        composer.consume(androidx.compose.ui.platform.Y_2.p) as ViewConfiguration
+                        composer.consume(androidx.compose.ui.platform.Y_2.LocalViewConfiguration) as ViewConfiguration
                     val create = NodeOperations.create
                     val materializer = ComposeHelpers.materializerOf(contentModifier)
                     composer.startReusableNode()

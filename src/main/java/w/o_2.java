@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** The build's short name for foundation-layout's Box.kt: c is rememberBoxMeasurePolicy. */
+/** The build's short name for foundation-layout's Box.kt: rememberBoxMeasurePolicy. */
 public final class o_2 {
     private o_2() {}
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
 }

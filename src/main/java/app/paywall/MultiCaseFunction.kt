@@ -83,7 +83,7 @@ class MultiCaseFunction(val kind: Int, val subject: Any?) : () -> Any? {
                 if (clickable.readModifierLocal(ScrollContainer.local) as Boolean) {
                     true
                 } else {
-                    var parent = (readCompositionLocal(clickable, K_2.f) as View).parent
+                    var parent = (readCompositionLocal(clickable, K_2.LocalView) as View).parent
                     var delayPress = false
                     // Otherwise the view parents are walked upward until the first one that delays
                     // child pressed state. The walk ends with false at the first parent that is

@@ -16,7 +16,7 @@ public final class F_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the interaction source is left at its default. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,

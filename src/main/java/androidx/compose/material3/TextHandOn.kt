@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Text for h1_2.b: Java cannot call material3's Text, whose name is mangled for its value-class
+ * Text for h1_2.Text: Java cannot call material3's Text, whose name is mangled for its value-class
  * parameters. defaults has Text's default bits (1 modifier, 2 color, 3 fontSize, 5 fontWeight,
  * 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines,
  * 15 onTextLayout, 16 style); a set bit takes Text's default.

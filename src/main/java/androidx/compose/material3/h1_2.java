@@ -15,7 +15,7 @@ public final class h1_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); color is a Color or its packed long; defaults as Text's. */
-    public static void b(String text, Modifier modifier, Object color, long fontSize, FontWeight fontWeight,
+    public static void Text(String text, Modifier modifier, Object color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
@@ -24,7 +24,7 @@ public final class h1_2 {
     }
 
     /** ProvideTextStyle(value, content) */
-    public static void a(TextStyle value, Object content, Composer composer, int changed) {
+    public static void ProvideTextStyle(TextStyle value, Object content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(value, (Function2) content, composer, changed);
     }
 }

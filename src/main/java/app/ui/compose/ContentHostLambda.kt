@@ -32,9 +32,9 @@ class ContentHostLambda(
                 if (((arg1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    Z3.b_2.O(
+                    Z3.b_2.DialogLayout(
                         Modifier.semantics(false, DialogSemanticsLambda.INSTANCE),
-                        J6.g_2.j(composer, -533674951, ContentHostLambda(state, 0)),
+                        J6.g_2.composableLambda(composer, -533674951, ContentHostLambda(state, 0)),
                         composer,
                         48,
                     )

@@ -39,28 +39,28 @@ class ContentWrapperLambda(
             0 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                // Sets the lowest bit before A_2.Q, and the incoming p2 is ignored. Kinds 5 to 8
+                // Sets the lowest bit before A_2.updateChangedFlags, and the incoming p2 is ignored. Kinds 5 to 8
                 // and the default do the same.
-                val changed = A_2.Q(this.arg1 or 1)
+                val changed = A_2.updateChangedFlags(this.arg1 or 1)
                 val content = this.arg2 as ComposableLambda
 
-                Z3.b_2.O(this.arg0 as Modifier, content, composer, changed)
+                Z3.b_2.DialogLayout(this.arg0 as Modifier, content, composer, changed)
             }
             1 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val providers = this.arg0 as Array<ProvidedValue<*>>
-                // A_2.b receives a copy, so the captured array keeps its original contents.
+                // A_2.CompositionLocalProvider receives a copy, so the captured array keeps its original contents.
                 val copy = Arrays.copyOf(providers, providers.size)
-                val changed = A_2.Q(this.arg1 or 1)
+                val changed = A_2.updateChangedFlags(this.arg1 or 1)
 
-                A_2.b(copy, this.arg2 as (Any?, Any?) -> Unit, composer, changed)
+                A_2.CompositionLocalProvider(copy, this.arg2 as (Any?, Any?) -> Unit, composer, changed)
             }
             2 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                // Here the lowest bit is set after A_2.Q, so Q sees arg1 unchanged.
-                val changed = A_2.Q(this.arg1) or 1
+                // Here the lowest bit is set after A_2.updateChangedFlags, so updateChangedFlags sees arg1 unchanged.
+                val changed = A_2.updateChangedFlags(this.arg1) or 1
 
                 (this.arg2 as ComposableLambda).invoke(this.arg0, composer, changed)
             }
@@ -75,7 +75,7 @@ class ContentWrapperLambda(
                     // gives 0x10.
                     val changed = (this.arg1 shr 6) and 0x70
 
-                    h1_2.a(style, this.arg2 as ComposableLambda, composer, changed)
+                    h1_2.ProvideTextStyle(style, this.arg2 as ComposableLambda, composer, changed)
                 }
             }
             4 -> {
@@ -84,41 +84,41 @@ class ContentWrapperLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val providers = arrayOf<ProvidedValue<*>>(z0_2.a.provides(this.arg0 as Shapes))
+                    val providers = arrayOf<ProvidedValue<*>>(z0_2.LocalShapes.provides(this.arg0 as Shapes))
                     // Moves bits 19 to 21 of arg1 down to bits 4 to 6 and sets bit 3; for example,
                     // arg1 = 0x80000 gives 0x18.
                     val changed = ((this.arg1 shr 15) and 0x70) or 8
 
-                    A_2.b(providers, this.arg2 as ComposableLambda, composer, changed)
+                    A_2.CompositionLocalProvider(providers, this.arg2 as ComposableLambda, composer, changed)
                 }
             }
             5 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(this.arg1 or 1)
+                val changed = A_2.updateChangedFlags(this.arg1 or 1)
                 val content = this.arg2 as ComposableLambda
 
-                h1_2.a(this.arg0 as TextStyle, content, composer, changed)
+                h1_2.ProvideTextStyle(this.arg0 as TextStyle, content, composer, changed)
             }
             6 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(this.arg1 or 1)
+                val changed = A_2.updateChangedFlags(this.arg1 or 1)
                 val content = this.arg2 as ComposableLambda
 
-                T6.a_2.Q(this.arg0 as SaveableStateHolder, content, composer, changed)
+                T6.a_2.SaveableStateProvider(this.arg0 as SaveableStateHolder, content, composer, changed)
             }
             7 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(this.arg1 or 1)
+                val changed = A_2.updateChangedFlags(this.arg1 or 1)
 
-                a.a_2.d(this.arg0 as DailyLimitViewModel, this.arg2 as () -> Unit, composer, changed)
+                a.a_2.StatsSection(this.arg0 as DailyLimitViewModel, this.arg2 as () -> Unit, composer, changed)
             }
             8 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(this.arg1 or 1)
+                val changed = A_2.updateChangedFlags(this.arg1 or 1)
 
                 com.google.android.gms.internal.measurement.h1_2.g(this.arg0 as String, this.arg2 as String, composer, changed)
             }
@@ -141,7 +141,7 @@ class ContentWrapperLambda(
                 val boxScope = BoxWithConstraintsScope(scope, constraints)
                 val measurables = scope.subcompose(
                     Unit,
-                    J6.g_2.k(-1945019079, ContentWrapperLambda(this.arg2 as ComposableLambda, boxScope, this.arg1, 9), true)
+                    J6.g_2.composableLambdaInstance(-1945019079, ContentWrapperLambda(this.arg2 as ComposableLambda, boxScope, this.arg1, 9), true)
                         as @Composable () -> Unit,
                 )
 
@@ -151,9 +151,9 @@ class ContentWrapperLambda(
             else -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(this.arg1 or 1)
+                val changed = A_2.updateChangedFlags(this.arg1 or 1)
 
-                A7.d_2.c(this.arg0 as DailyLimitViewModel, this.arg2 as MainViewModel, composer, changed)
+                A7.d_2.DailyLimitHeader(this.arg0 as DailyLimitViewModel, this.arg2 as MainViewModel, composer, changed)
             }
         }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 
 /**
- * Compose UI's DialogLayout (private there): the dialog's content laid out by MaxSizeMeasurePolicy. Z3.b_2.O
+ * Compose UI's DialogLayout (private there): the dialog's content laid out by MaxSizeMeasurePolicy. Z3.b_2.DialogLayout
  * calls it with an explicit Composer.
  */
 @Composable

@@ -56,16 +56,16 @@ class ScreenContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?) {
-        // Kinds 0, 2, 3, 6 and the default ignore p2 and pass a fixed value through A_2.Q; kinds 1
+        // Kinds 0, 2, 3, 6 and the default ignore p2 and pass a fixed value through A_2.updateChangedFlags; kinds 1
         // and 4 use p2 for the skip check.
         when (this.kind) {
             0 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(385)
+                val changed = A_2.updateChangedFlags(385)
                 val content = this.arg0 as ComposableLambda
 
-                Z3.b_2.F(this.target as z0_2, this.arg1 as DialogProperties, content, composer, changed)
+                Z3.b_2.Dialog(this.target as z0_2, this.arg1 as DialogProperties, content, composer, changed)
             }
             1 -> {
                 val composer = p1 as Composer
@@ -75,24 +75,24 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    Y_2.a(this.target as AndroidComposeView, this.arg1 as UriHandler, this.arg0 as ComposableLambda, composer, 72)
+                    Y_2.ProvideCommonCompositionLocals(this.target as AndroidComposeView, this.arg1 as UriHandler, this.arg0 as ComposableLambda, composer, 72)
                 }
             }
             2 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(457)
+                val changed = A_2.updateChangedFlags(457)
                 val content = this.arg0 as ComposableLambda
 
-                T6.a_2.H(this.target as NavBackStackEntry, this.arg1 as SaveableStateHolder, content, composer, changed)
+                T6.a_2.LocalOwnersProvider(this.target as NavBackStackEntry, this.arg1 as SaveableStateHolder, content, composer, changed)
             }
             3 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(393)
+                val changed = A_2.updateChangedFlags(393)
                 val content = this.arg0 as NavGraph
 
-                c1_2.e(this.target as NavHostController, this.arg1 as Modifier, content, composer, changed)
+                c1_2.NavHost(this.target as NavHostController, this.arg1 as Modifier, content, composer, changed)
             }
             4 -> {
                 val composer = p1 as Composer
@@ -112,13 +112,12 @@ class ScreenContentLambda(
                     // Every group started here must be closed by the calls after the loop,
                     // in reverse order, or the groups no longer match.
                     composer.startReplaceableGroup(733328855)
-                    val boxPolicy = w.o_2.c(Alignment.TopStart, false, composer)
+                    val boxPolicy = w.o_2.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    o0.k_2.p.javaClass
-                    val constructor = o0.j_2.b
-                    val boxContent = a.a_2.x(background)
+                    val constructor = o0.j_2.Constructor
+                    val boxContent = a.a_2.modifierMaterializerOf(background)
                     composer.startReusableNode()
                     // When inserting, the node is created through constructor; otherwise useNode is
                     // called. Both paths must be followed by the same setter calls.
@@ -127,11 +126,11 @@ class ScreenContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = o0.j_2.f
-                    A_2.N(composer, setMeasurePolicy, boxPolicy)
-                    val setLocals = o0.j_2.e
-                    A_2.N(composer, setLocals, boxLocals)
-                    val setHash = o0.j_2.i
+                    val setMeasurePolicy = o0.j_2.SetMeasurePolicy
+                    A_2.set(composer, setMeasurePolicy, boxPolicy)
+                    val setLocals = o0.j_2.SetResolvedCompositionLocals
+                    A_2.set(composer, setLocals, boxLocals)
+                    val setHash = o0.j_2.SetCompositeKeyHash
                     // The hash is written only on insertion or when the stored value differs, so
                     // an unchanged hash causes no write.
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
@@ -143,19 +142,19 @@ class ScreenContentLambda(
                     val arrangement = Arrangement.SpaceEvenly
                     val alignment = Alignment.CenterVertically
                     composer.startReplaceableGroup(693286680)
-                    val rowPolicy = K_2.a(arrangement, alignment, composer)
+                    val rowPolicy = K_2.rowMeasurePolicy(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowContent = a.a_2.x(fillRow)
+                    val rowContent = a.a_2.modifierMaterializerOf(fillRow)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    A_2.N(composer, setMeasurePolicy, rowPolicy)
-                    A_2.N(composer, setLocals, rowLocals)
+                    A_2.set(composer, setMeasurePolicy, rowPolicy)
+                    A_2.set(composer, setLocals, rowLocals)
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
                         r.a_2.g(rowHash, composer, rowHash, setHash)
                     }
@@ -182,7 +181,7 @@ class ScreenContentLambda(
                         }
                         composer.endReplaceableGroup()
 
-                        J6.g_2.f(item, selected, onClick as () -> Unit, composer, 0)
+                        J6.g_2.BottomNavItem(item, selected, onClick as () -> Unit, composer, 0)
                     }
                     r.a_2.j(composer, false, false, true, false)
                     r.a_2.j(composer, false, false, true, false)
@@ -212,19 +211,19 @@ class ScreenContentLambda(
             6 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(585)
+                val changed = A_2.updateChangedFlags(585)
                 val context = this.arg1 as Context
                 val view = this.arg0 as UriHandler
 
-                T6.a_2.J(this.target as EntitlementViewModel, context, view, composer, changed)
+                T6.a_2.SettingsContent(this.target as EntitlementViewModel, context, view, composer, changed)
             }
             else -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changed = A_2.Q(3079)
+                val changed = A_2.updateChangedFlags(3079)
                 val content = this.arg0 as ComposableLambda
 
-                A7.m_2.c(this.target as Modifier, this.arg1 as Alignment, content, composer, changed)
+                A7.m_2.Box(this.target as Modifier, this.arg1 as Alignment, content, composer, changed)
             }
         }
     }

@@ -10,12 +10,12 @@ import androidx.navigation.compose.NavHostKt;
 public final class c1_2 {
     private c1_2() {}
 
-    public static void e(NavHostController navController, Modifier modifier, NavGraph graph, Composer composer, int changed) {
+    public static void NavHost(NavHostController navController, Modifier modifier, NavGraph graph, Composer composer, int changed) {
         NavHostKt.NavHost(navController, graph, modifier, null, null, null, null, null, null, composer, changed, 504);
     }
 
     /** Constraints.constrain(IntSize) on packed values: the size held within the constraints. */
-    public static long y(long constraints, long size) {
+    public static long constrain(long constraints, long size) {
         return C1Constraints.constrain(constraints, size);
     }
 }
