@@ -25,9 +25,6 @@ public final class A_2 {
         }
     }
 
-    /** A static the build's empty content lambda reads and drops (EmptyContentLambda): Unit. */
-    public static final Object a = kotlin.Unit.INSTANCE;
-
     /** CompositionLocalProvider(values, content) */
     public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);

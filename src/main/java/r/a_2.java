@@ -10,20 +10,20 @@ public final class a_2 {
 
     /** Stores a new composite key hash and applies its setter to the node. */
     @SuppressWarnings("unchecked")
-    public static void g(int hash, Composer composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) setter);
     }
 
     /** Runs the node's modifier materializer, then starts the content's replaceable group. */
     @SuppressWarnings("unchecked")
-    public static void h(int changed, Object materializer, Object updater, Composer composer, int key) {
+    public static void materializeModifier(int changed, Object materializer, Object updater, Composer composer, int key) {
         ((Function3) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Ends four groups in turn; true ends a node. */
-    public static void j(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         for (boolean node : new boolean[] {a, b, c, d}) {
             if (node) composer.endNode(); else composer.endReplaceableGroup();
         }

@@ -1,10 +1,9 @@
 package app.ui.compose
 
-import J.A_2
 import androidx.compose.runtime.Composer
 
 /**
- * Does nothing beyond the skip check: the skip path calls skipToGroupEnd(), and otherwise only A_2.a is read.
+ * Does nothing beyond the skip check: the skip path calls skipToGroupEnd().
  */
 class EmptyContentLambda(arity: Int) : kotlin.jvm.internal.Lambda<Unit>(arity), (Any?, Any?) -> Unit {
     override fun invoke(arg0: Any?, arg1: Any?) {
@@ -12,8 +11,6 @@ class EmptyContentLambda(arity: Int) : kotlin.jvm.internal.Lambda<Unit>(arity), 
 
         if (((arg1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
-        } else {
-            A_2.a
         }
     }
 

@@ -134,9 +134,9 @@ class ScreenContentLambda(
                     // The hash is written only on insertion or when the stored value differs, so
                     // an unchanged hash causes no write.
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
-                        r.a_2.g(boxHash, composer, boxHash, setHash)
+                        r.a_2.setCompositeKeyHash(boxHash, composer, boxHash, setHash)
                     }
-                    r.a_2.h(0, boxContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
+                    r.a_2.materializeModifier(0, boxContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
                     val fillRow = modifier.fillMaxWidth()
                     val arrangement = Arrangement.SpaceEvenly
@@ -156,9 +156,9 @@ class ScreenContentLambda(
                     A_2.set(composer, setMeasurePolicy, rowPolicy)
                     A_2.set(composer, setLocals, rowLocals)
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
-                        r.a_2.g(rowHash, composer, rowHash, setHash)
+                        r.a_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash)
                     }
-                    r.a_2.h(0, rowContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
+                    r.a_2.materializeModifier(0, rowContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
                     composer.startReplaceableGroup(724042458)
                     // The cast is unchecked; a list holding other types fails only when an item's
@@ -183,8 +183,8 @@ class ScreenContentLambda(
 
                         J6.g_2.BottomNavItem(item, selected, onClick as () -> Unit, composer, 0)
                     }
-                    r.a_2.j(composer, false, false, true, false)
-                    r.a_2.j(composer, false, false, true, false)
+                    r.a_2.endGroups(composer, false, false, true, false)
+                    r.a_2.endGroups(composer, false, false, true, false)
                     composer.endReplaceableGroup()
                 }
             }
